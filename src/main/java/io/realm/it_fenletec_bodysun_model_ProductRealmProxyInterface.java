@@ -1,0 +1,51 @@
+package io.realm;
+
+/**
+ * Accessor pairs for Product. It has the same fields as Machine, plus mPrice (double) and
+ * mQuantity (int).
+ */
+public interface it_fenletec_bodysun_model_ProductRealmProxyInterface {
+    int realmGet$mCategory();
+
+    int realmGet$mCenterId();
+
+    String realmGet$mDescription_en();
+
+    String realmGet$mDescription_it();
+
+    int realmGet$mId();
+
+    String realmGet$mImg_url();
+
+    String realmGet$mName_en();
+
+    String realmGet$mName_it();
+
+    double realmGet$mPrice();
+
+    int realmGet$mQuantity();
+
+    int realmGet$mSubCategory();
+
+    void realmSet$mCategory(int value);
+
+    void realmSet$mCenterId(int value);
+
+    void realmSet$mDescription_en(String value);
+
+    void realmSet$mDescription_it(String value);
+
+    void realmSet$mId(int value);
+
+    void realmSet$mImg_url(String value);
+
+    void realmSet$mName_en(String value);
+
+    void realmSet$mName_it(String value);
+
+    void realmSet$mPrice(double value);
+
+    void realmSet$mQuantity(int value);
+
+    void realmSet$mSubCategory(int value);
+}

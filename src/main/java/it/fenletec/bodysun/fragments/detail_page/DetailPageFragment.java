@@ -1,0 +1,106 @@
+package it.fenletec.bodysun.fragments.detail_page;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import it.fenletec.bodysun.R;
+import it.fenletec.bodysun.adapter.GridCardsAdapter;
+import it.fenletec.bodysun.base.BaseFragment;
+import it.fenletec.bodysun.interfaces.OnRecyclerItemClickListener;
+import it.fenletec.bodysun.model.Pack;
+import it.fenletec.bodysun.model.PackageProduct;
+import it.fenletec.bodysun.model.Product;
+import it.fenletec.bodysun.utility.RealmSinglethon;
+
+/**
+ * Detail screen for a Pack: title, image and description, plus the package's products loaded from
+ * Realm.
+ */
+public class DetailPageFragment extends BaseFragment implements OnRecyclerItemClickListener {
+
+
+    private TextView mDetailTitleView, mDetailDescription;
+    private ImageView mDetailImageView;
+    private View mRootView;
+    private RecyclerView mRecyclerGridView;
+    private RealmResults<PackageProduct> mListProducts;
+    private RelativeLayout mLayoutComposition;
+    private RecyclerView.Adapter mGridAdapter;
+    private RecyclerView.LayoutManager mGridLayoutManager;
+    private Pack mPackage;
+
+    public DetailPageFragment() { }
+
+    /**
+     * The Pack is kept only in this field. onCreateView reads its id for the Realm query, so the
+     * Pack passed here must not be null.
+     */
+    public static DetailPageFragment newInstance(Pack pack){
+        DetailPageFragment detailFrag = new DetailPageFragment();
+        detailFrag.mPackage = pack;
+        return detailFrag;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
+
+        Realm realm = RealmSinglethon.getInstance();
+        // All PackageProduct rows whose "package_id" equals this Pack's id.
+        mListProducts = realm.where(PackageProduct.class).equalTo("package_id", mPackage.realmGet$mId()).findAll();
+
+        // Each row gets its Product looked up by "id". findFirst returns null when nothing
+        // matches, so mProduct can be null.
+        for(PackageProduct packageProduct: mListProducts){
+            packageProduct.mProduct = realm.where(Product.class).equalTo("id", packageProduct.realmGet$mProductId()).findFirst();
+        }
+
+        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
+        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
+        mLayoutComposition = (RelativeLayout) mRootView.findViewById(R.id.detail_layout_composition);
+        mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
+
+        if(mPackage != null){
+            mDetailTitleView.setText(mPackage.realmGet$mName_it());
+            Picasso.with(getActivity()).load(mPackage.realmGet$mImg_url()).into(mDetailImageView);
+            mDetailDescription.setText(mPackage.realmGet$mDescription_it());
+
+            loadGridLayout();
+        }
+
+        return mRootView;
+    }
+
+    /**
+     * Two-column grid over the package rows, with this fragment as the item-click listener.
+     * setHasFixedSize says item changes do not resize the RecyclerView.
+     */
+    private void loadGridLayout() {
+        mRecyclerGridView.setHasFixedSize(true);
+        mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
+        mGridAdapter = new GridCardsAdapter(mListProducts, PackageProduct.class, getActivity(), this);
+    }
+
+    @Override
+    public void onItemClick(Object object) {
+        boolean isCenter = false;
+        if(object instanceof PackageProduct){
+            isCenter=true;
+        }
+
+    }
+}
