@@ -165,20 +165,20 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
                 thisUser = mRealm.createObject(User.class,iCustomerObj.getString("id")); // Create a new object
             }
             Log.e("ESTETISTAPP_API",iCustomerObj.toString());
-            thisUser.setmName(iCustomerObj.getString("name"));
-            thisUser.setmSurname(iCustomerObj.getString("surname"));
-            thisUser.setmMail(iCustomerObj.getString("email"));
-            thisUser.setmPhoneNumber(iCustomerObj.getString("phone_number"));
-            thisUser.setmAddress(iCustomerObj.getString("street"));
-            thisUser.setmCity(iCustomerObj.getString("city"));
-            thisUser.setmPostalCode(iCustomerObj.getString("postal_code"));
-            thisUser.setmGender(iCustomerObj.getString("gender"));
-            thisUser.setmBirthday(iCustomerObj.getString("birthday"));
+            thisUser.realmSet$mName(iCustomerObj.getString("name"));
+            thisUser.realmSet$mSurname(iCustomerObj.getString("surname"));
+            thisUser.realmSet$mMail(iCustomerObj.getString("email"));
+            thisUser.realmSet$mPhoneNumber(iCustomerObj.getString("phone_number"));
+            thisUser.realmSet$mAddress(iCustomerObj.getString("street"));
+            thisUser.realmSet$mCity(iCustomerObj.getString("city"));
+            thisUser.realmSet$mPostalCode(iCustomerObj.getString("postal_code"));
+            thisUser.realmSet$mGender(iCustomerObj.getString("gender"));
+            thisUser.realmSet$mBirthday(iCustomerObj.getString("birthday"));
 
-            thisUser.setmCustomerId(iCustomerObj.getString("payment_customer_id"));
-            UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + thisUser.getmCustomerId());
+            thisUser.realmSet$mCustomerId(iCustomerObj.getString("payment_customer_id"));
+            UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + thisUser.realmGet$mCustomerId());
             // The payment customer id is also kept in preferences under PREF_KEY_CUSTOMER.
-            UtilityHelper.saveToPreferences(mContext, "PREF_KEY_CUSTOMER",""+thisUser.getmCustomerId());
+            UtilityHelper.saveToPreferences(mContext, "PREF_KEY_CUSTOMER",""+thisUser.realmGet$mCustomerId());
 
         } catch (JSONException iJSONException) {
             mResponseMessage = iJSONException.getMessage();

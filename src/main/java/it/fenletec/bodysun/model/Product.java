@@ -2,11 +2,12 @@ package it.fenletec.bodysun.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.it_fenletec_bodysun_model_ProductRealmProxyInterface;
 
 /**
  * Realm-persisted product, keyed by mId, with Italian and English text and an image path.
  */
-public class Product extends RealmObject implements Entry{
+public class Product extends RealmObject implements Entry, it_fenletec_bodysun_model_ProductRealmProxyInterface {
     @PrimaryKey
     public int mId;
     public String mName_it;
@@ -52,5 +53,115 @@ public class Product extends RealmObject implements Entry{
             return "https://www.salon-catalog.example/"+(mImg_url);
         }
 
+    }
+
+    @Override
+    public int realmGet$mCategory() {
+        return mCategory;
+    }
+
+    @Override
+    public int realmGet$mCenterId() {
+        return mCenterId;
+    }
+
+    @Override
+    public String realmGet$mDescription_en() {
+        return mDescription_en;
+    }
+
+    @Override
+    public String realmGet$mDescription_it() {
+        return mDescription_it;
+    }
+
+    @Override
+    public int realmGet$mId() {
+        return mId;
+    }
+
+    @Override
+    public String realmGet$mImg_url() {
+        return mImg_url;
+    }
+
+    @Override
+    public String realmGet$mName_en() {
+        return mName_en;
+    }
+
+    @Override
+    public String realmGet$mName_it() {
+        return mName_it;
+    }
+
+    @Override
+    public double realmGet$mPrice() {
+        return mPrice;
+    }
+
+    @Override
+    public int realmGet$mQuantity() {
+        return mQuantity;
+    }
+
+    @Override
+    public int realmGet$mSubCategory() {
+        return mSubCategory;
+    }
+
+    @Override
+    public void realmSet$mCategory(int value) {
+        this.mCategory = value;
+    }
+
+    @Override
+    public void realmSet$mCenterId(int value) {
+        this.mCenterId = value;
+    }
+
+    @Override
+    public void realmSet$mDescription_en(String value) {
+        this.mDescription_en = value;
+    }
+
+    @Override
+    public void realmSet$mDescription_it(String value) {
+        this.mDescription_it = value;
+    }
+
+    @Override
+    public void realmSet$mId(int value) {
+        this.mId = value;
+    }
+
+    @Override
+    public void realmSet$mImg_url(String value) {
+        this.mImg_url = value;
+    }
+
+    @Override
+    public void realmSet$mName_en(String value) {
+        this.mName_en = value;
+    }
+
+    @Override
+    public void realmSet$mName_it(String value) {
+        this.mName_it = value;
+    }
+
+    @Override
+    public void realmSet$mPrice(double value) {
+        this.mPrice = value;
+    }
+
+    @Override
+    public void realmSet$mQuantity(int value) {
+        this.mQuantity = value;
+    }
+
+    @Override
+    public void realmSet$mSubCategory(int value) {
+        this.mSubCategory = value;
     }
 }

@@ -63,15 +63,15 @@ public class NewsDetailPageFragment extends BaseFragment implements View.OnClick
         mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
 
         if (mCenter != null) {
-            mDetailTitleView.setText(mCenter.getTitle());
+            mDetailTitleView.setText(mCenter.realmGet$mTitle());
 
             // If the image fails to load, the banner drawable is shown instead.
-            Picasso.with(getActivity()).load(mCenter.getImg_url())
+            Picasso.with(getActivity()).load(mCenter.realmGet$mImg_url())
                     .error(R.drawable.banner)
                     .into(mDetailImageView);
 
             // The description always comes from the _it field, whatever language is selected.
-            mDetailDescription.setText(mCenter.getDescription_it());
+            mDetailDescription.setText(mCenter.realmGet$mDescription_it());
         }
 
 

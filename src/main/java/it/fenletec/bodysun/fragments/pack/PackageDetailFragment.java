@@ -77,9 +77,9 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
         // Each PackageProduct row only holds a product id. The matching Product is attached to
         // mProduct here, before the adapter is built, so the grid and onItemClick can read it.
         // findFirst leaves it null when no Product has that id.
-        mListProducts = realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.getId()).findAll();
+        mListProducts = realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll();
         for (PackageProduct pp : mListProducts) {
-            pp.mProduct = realm.where(Product.class).equalTo("mId", pp.getProductId()).findFirst();
+            pp.mProduct = realm.where(Product.class).equalTo("mId", pp.realmGet$mProductId()).findFirst();
         }
 
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
@@ -109,8 +109,8 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
             mDetailTitleView.setText(mPackage.getName(language));
             // The price is shown with plain string conversion, without the two-decimal format used
             // for promos.
-            mDetailTextViewPrice.setText(mPackage.getPrice() + "");
-            Picasso.with(getActivity()).load(mPackage.getImg_url())
+            mDetailTextViewPrice.setText(mPackage.realmGet$mPrice() + "");
+            Picasso.with(getActivity()).load(mPackage.realmGet$mImg_url())
                     .into(mDetailImageView);
 
             mDetailDescription.setText(mPackage.getDescription(language));

@@ -102,9 +102,9 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
         Realm realm = RealmSinglethon.getInstance();
         // Each PromoPackage row only holds a package id. The matching Pack is attached to mPackage
         // so onItemClick can pass it on. findFirst leaves it null when no Pack has that id.
-        mListPaackages = realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.getId()).findAll();
+        mListPaackages = realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll();
         for (PromoPackage pp : mListPaackages) {
-            pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.getPackageId()).findFirst();
+            pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
         }
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
         mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
@@ -139,20 +139,20 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
         if (mPromo != null) {
             // A negative difference shows the deadline alert and Buy, and hides the start row and
             // Follow. Zero or a positive value does the opposite.
-            long milliseconds = UtilityHelper.differenceMillisecondsToDate(mPromo.getDatetime_start());
+            long milliseconds = UtilityHelper.differenceMillisecondsToDate(mPromo.realmGet$mDatetimeStart());
             mDetailTextViewDatetimeAlert.setVisibility(milliseconds < 0 ? View.VISIBLE : View.GONE);
             mDetailLayoutDatetimeStart.setVisibility(milliseconds < 0 ? View.GONE : View.VISIBLE);
             mDetailButtonBuy.setVisibility(milliseconds < 0 ? View.VISIBLE : View.GONE);
             mDetailButtonFollow.setVisibility(milliseconds < 0 ? View.GONE : View.VISIBLE);
 
-            mDetailTextViewDatetimeStart.setText(UtilityHelper.getCorrectFormattedDateString(mPromo.getDatetime_start()));
-            mDetailTextViewDatetimeEnd.setText(UtilityHelper.getCorrectFormattedDateString(mPromo.getDatetime_end()));
+            mDetailTextViewDatetimeStart.setText(UtilityHelper.getCorrectFormattedDateString(mPromo.realmGet$mDatetimeStart()));
+            mDetailTextViewDatetimeEnd.setText(UtilityHelper.getCorrectFormattedDateString(mPromo.realmGet$mDatetimeEnd()));
 
             mDetailTitleView.setText(mPromo.getName(language));
             // No grouping and always two decimals: 5 gives "5.00", 1234.5 gives "1234.50". The
             // decimal separator follows the default locale, so an Italian locale gives "1234,50".
             DecimalFormat df = new DecimalFormat("#0.00");
-            mDetailTextViewPrice.setText(df.format(mPromo.getTotal_price()) + "");
+            mDetailTextViewPrice.setText(df.format(mPromo.realmGet$mTotalPrice()) + "");
             Picasso.with(getActivity()).load(mPromo.getImage())
                     .into(mDetailImageView);
 
