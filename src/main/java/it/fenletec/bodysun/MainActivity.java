@@ -2,16 +2,46 @@ package it.fenletec.bodysun;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
+import it.fenletec.bodysun.async.SyncServerTask;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.controller.Controller;
 import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
+import it.fenletec.bodysun.listener.TaskResultListener;
+import it.fenletec.bodysun.model.Brand;
+import it.fenletec.bodysun.model.Center;
+import it.fenletec.bodysun.model.ImageSlideshow;
+import it.fenletec.bodysun.model.Machine;
+import it.fenletec.bodysun.model.MainItemList;
+import it.fenletec.bodysun.model.News;
+import it.fenletec.bodysun.model.Pack;
+import it.fenletec.bodysun.model.PackageProduct;
+import it.fenletec.bodysun.model.Product;
+import it.fenletec.bodysun.model.Promo;
+import it.fenletec.bodysun.model.PromoPackage;
+import it.fenletec.bodysun.model.Treatment;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * The launcher: shows the screen each navigation request asks for in its container.
+ * The launcher: syncs the centre's catalog and shows the screen each navigation request asks for
+ * in its container.
  */
-public class MainActivity extends Controller implements BaseFragment.OnFragmentNavigationListener {
+public class MainActivity extends Controller implements BaseFragment.OnFragmentNavigationListener,
+        TaskResultListener {
 
+    private static final int CENTER_ID = 3;
     private static final int FRAGMENT_HOME = 1;
+
+    /** The sync paths, each with the class its rows are stored as. */
+    private static final List<String> SYNC_APIS = Arrays.asList("/slideshow", "/mainitems", "/products",
+            "/brands", "/packages", "/promos", "/packageproducts", "/promopackages", "/centers", "/treatments",
+            "/machines", "/news");
+    private static final Class[] SYNC_CLASSES = {ImageSlideshow.class, MainItemList.class, Product.class,
+            Brand.class, Pack.class, Promo.class, PackageProduct.class, PromoPackage.class, Center.class,
+            Treatment.class, Machine.class, News.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,6 +49,9 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
             navigationFragment(0, FRAGMENT_HOME, null);
+        }
+        for (int i = 0; i < SYNC_APIS.size(); i++) {
+            new SyncServerTask(this, this, SYNC_APIS.get(i), SYNC_CLASSES[i], CENTER_ID).execute();
         }
     }
 
@@ -30,6 +63,16 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
                         .replace(R.id.container, MainScreenCardsFragment.newInstance(this, FRAGMENT_HOME))
                         .commit();
                 break;
+        }
+    }
+
+    @Override
+    public void resultReceived(String result, boolean success, String message) {
+        if (SYNC_APIS.contains(result)) {
+            Fragment shown = getSupportFragmentManager().findFragmentById(R.id.container);
+            if (success && shown instanceof BaseFragment && shown.getView() != null) {
+                ((BaseFragment) shown).refresh();
+            }
         }
     }
 }

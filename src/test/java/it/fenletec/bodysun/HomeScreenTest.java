@@ -3,19 +3,15 @@ package it.fenletec.bodysun;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
+public class HomeScreenTest extends AppTest {
 
     @Test
     public void startShowsTheDefaultCardsAndSlides() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        startApp();
         assertEquals(Arrays.asList("Prodotti", "Promozioni", "Trattamenti", "Macchinari", "News", "Contatti"),
                 Screens.homeCards(activity));
         assertEquals(new HashSet<>(Arrays.asList("...Tecnologie BALDAN...", "...Vieni a trovarci...",

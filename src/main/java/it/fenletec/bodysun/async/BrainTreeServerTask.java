@@ -71,7 +71,7 @@ public class BrainTreeServerTask extends AsyncTask<String, Integer, Boolean> {
     private boolean downloadBrainToken() {
         try {
             //Build Post request
-            String iWebAddress = "https://www.appserver.example/api";
+            String iWebAddress = UtilityHelper.getServerAddress(mContext, "https://www.appserver.example/api");
 
 
             RequestBody formBody = new FormEncodingBuilder()

@@ -84,7 +84,7 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
             }
 
             //Build Post request
-            String iWebAddress = "https://www.appserver.example/api";
+            String iWebAddress = UtilityHelper.getServerAddress(mContext, "https://www.appserver.example/api");
 
 
             RequestBody formBody = new FormEncodingBuilder()

@@ -67,7 +67,7 @@ public class PaymentServerTask extends AsyncTask<String, Integer, Boolean> {
     private boolean downloadCustomer() {
         try {
             //Build Post request
-            String iWebAddress = "https://www.appserver.example/api";
+            String iWebAddress = UtilityHelper.getServerAddress(mContext, "https://www.appserver.example/api");
 
 
             RequestBody formBody = new FormEncodingBuilder()

@@ -98,7 +98,7 @@ public class SendBuyTask extends AsyncTask<Void, Void, Boolean> {
 
 
             Request request = new Request.Builder()
-                    .url("https://www.appserver.example/api" + mApi)
+                    .url(UtilityHelper.getServerAddress(mContext, "https://www.appserver.example/api") + mApi)
                     .post(formBody)
                     .build();
 

@@ -84,7 +84,7 @@ public class SendFollowTask extends AsyncTask<Void, Void, Boolean> {
                     .build();
 
             Request request = new Request.Builder()
-                    .url("https://www.appserver.example/api" + mApi)
+                    .url(UtilityHelper.getServerAddress(mContext, "https://www.appserver.example/api") + mApi)
                     .post(formBody)
                     .build();
 

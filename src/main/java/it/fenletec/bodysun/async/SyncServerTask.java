@@ -85,9 +85,10 @@ public class SyncServerTask extends AsyncTask<String, Integer, Boolean> {
     protected void onPostExecute(Boolean success) {
         super.onPostExecute(success);
 
-        //calling the provided interface
+        //calling the provided interface; the Realm update was posted to the UI thread before
+        //this, so mFailed now tells whether it was cancelled
         if(mListener != null)
-            mListener.resultReceived(mWebApi, success, mResponseMessage);
+            mListener.resultReceived(mWebApi, success && !mFailed, mResponseMessage);
     }
 
     /**
@@ -107,7 +108,7 @@ public class SyncServerTask extends AsyncTask<String, Integer, Boolean> {
 
             // mWebApi is appended to the base path with no separator, so it must start with "/";
             // for "/products" and centerId 7 the request path ends in "/api/products?center_id=7".
-            final HttpUrl url = HttpUrl.parse("https://www.sync-server.example/api" + mWebApi).newBuilder()
+            final HttpUrl url = HttpUrl.parse(UtilityHelper.getServerAddress(mContext, "https://www.sync-server.example/api") + mWebApi).newBuilder()
                     .addQueryParameter("center_id", centerId+"")
                     .build();
 

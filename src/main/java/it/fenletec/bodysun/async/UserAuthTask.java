@@ -125,7 +125,7 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
                     .add("username", mMail)
                     .build();
 
-            String url = "https://www.salon-service.example/api" + mApi;
+            String url = UtilityHelper.getServerAddress(mContext, "https://www.salon-service.example/api") + mApi;
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)
@@ -225,7 +225,7 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
 
             RequestBody requestBody = formEncodingBuilder.build();
 
-            String url = "https://www.salon-service.example/api" + mApi;
+            String url = UtilityHelper.getServerAddress(mContext, "https://www.salon-service.example/api") + mApi;
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)
@@ -313,7 +313,7 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
                     .add("client_secret", mContext.getString(R.string.client_key))
                     .build();
 
-            String url = "https://www.salon-service.example/api" + mApi;
+            String url = UtilityHelper.getServerAddress(mContext, "https://www.salon-service.example/api") + mApi;
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)
@@ -384,7 +384,7 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
                     .add("client_secret", mContext.getString(R.string.client_key))
                     .build();
 
-            String url = "https://www.salon-service.example/api" + mApi;
+            String url = UtilityHelper.getServerAddress(mContext, "https://www.salon-service.example/api") + mApi;
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)
@@ -468,7 +468,7 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
                     .add("email", user.realmGet$mMail())
                     .build();
 
-            String url = "https://www.salon-service.example/api" + mApi;
+            String url = UtilityHelper.getServerAddress(mContext, "https://www.salon-service.example/api") + mApi;
             Request request = new Request.Builder()
                     .url(url)
                     .post(requestBody)

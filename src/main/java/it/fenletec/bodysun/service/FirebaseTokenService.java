@@ -82,7 +82,7 @@ public class FirebaseTokenService extends FirebaseInstanceIdService {
                     .build();
 
             Request request = new Request.Builder()
-                    .url("https://www.salon.example/api/adddevice")
+                    .url(UtilityHelper.getServerAddress(getApplicationContext(), "https://www.salon.example/api/adddevice"))
                     .post(formBody)
                     .build();
 

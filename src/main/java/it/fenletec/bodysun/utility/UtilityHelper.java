@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
 
 public class UtilityHelper {
     private static final String STRING_EMPTY = "";
@@ -344,6 +345,15 @@ public class UtilityHelper {
         }
 
         return null;
+    }
+
+    /**
+     * Gives the address with its scheme and host replaced by the PREF_KEY_SERVER setting when it
+     * is set (e.g. http://127.0.0.1:8080), and unchanged otherwise.
+     */
+    public static String getServerAddress(Context context, String address) {
+        String server = (String) readFromPreferences(context, "PREF_KEY_SERVER", String.class);
+        return isValidString(server) ? address.replaceFirst("^https?://[^/]+", Matcher.quoteReplacement(server)) : address;
     }
 
     public static AlertDialog.Builder showAlertTermsCondition(String url, Context context) {

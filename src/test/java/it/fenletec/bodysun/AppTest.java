@@ -1,0 +1,94 @@
+package it.fenletec.bodysun;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import androidx.fragment.app.Fragment;
+
+import io.realm.Realm;
+import it.fenletec.bodysun.model.Brand;
+import it.fenletec.bodysun.model.Center;
+import it.fenletec.bodysun.model.ImageSlideshow;
+import it.fenletec.bodysun.model.Machine;
+import it.fenletec.bodysun.model.MainItemList;
+import it.fenletec.bodysun.model.News;
+import it.fenletec.bodysun.model.Pack;
+import it.fenletec.bodysun.model.PackageProduct;
+import it.fenletec.bodysun.model.Product;
+import it.fenletec.bodysun.model.Promo;
+import it.fenletec.bodysun.model.PromoPackage;
+import it.fenletec.bodysun.model.Treatment;
+import it.fenletec.bodysun.model.User;
+import it.fenletec.bodysun.utility.RealmSinglethon;
+import it.fenletec.bodysun.utility.UtilityHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/** Runs the app under Robolectric against a FakeBackend, with an empty Realm at each start. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private static final Class[] STORED = {ImageSlideshow.class, MainItemList.class, Product.class, Brand.class,
+            Pack.class, Promo.class, PackageProduct.class, PromoPackage.class, Center.class, Treatment.class,
+            Machine.class, News.class, User.class};
+
+    protected FakeBackend backend;
+    protected MainActivity activity;
+
+    @Before
+    public void setUpBackend() throws Exception {
+        Realm realm = RealmSinglethon.getInstance();
+        realm.beginTransaction();
+        for (Class stored : STORED) {
+            realm.delete(stored);
+        }
+        realm.commitTransaction();
+        backend = new FakeBackend();
+        UtilityHelper.saveToPreferences(context(), "PREF_KEY_SERVER", backend.address());
+    }
+
+    @After
+    public void tearDownBackend() throws Exception {
+        backend.server.shutdown();
+    }
+
+    protected static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the launcher and lets its start-up tasks finish. */
+    protected MainActivity startApp() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+        waitForTasks();
+        return activity;
+    }
+
+    protected Fragment shownFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Runs the main thread until no background task is running or waiting and nothing is posted. */
+    public static void waitForTasks() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        ShadowLooper main = shadowOf(getMainLooper());
+        do {
+            main.idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !main.isIdle());
+    }
+}
