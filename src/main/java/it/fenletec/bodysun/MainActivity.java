@@ -8,9 +8,13 @@ import it.fenletec.bodysun.async.SyncServerTask;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.controller.Controller;
 import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
+import it.fenletec.bodysun.fragments.detail_page.CenterDetailPageFragment;
+import it.fenletec.bodysun.fragments.detail_page.GeneralDetailPageFragment;
+import it.fenletec.bodysun.fragments.detail_page.GeneralListFragment;
 import it.fenletec.bodysun.listener.TaskResultListener;
 import it.fenletec.bodysun.model.Brand;
 import it.fenletec.bodysun.model.Center;
+import it.fenletec.bodysun.model.Entry;
 import it.fenletec.bodysun.model.ImageSlideshow;
 import it.fenletec.bodysun.model.Machine;
 import it.fenletec.bodysun.model.MainItemList;
@@ -63,7 +67,41 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
                         .replace(R.id.container, MainScreenCardsFragment.newInstance(this, FRAGMENT_HOME))
                         .commit();
                 break;
+            case 4: // news
+                showList(request, News.class);
+                break;
+            case 5: // brands
+                showList(request, Brand.class);
+                break;
+            case 6: // treatments
+                showList(request, Treatment.class);
+                break;
+            case 7: // contacts
+                show(CenterDetailPageFragment.newInstance(getRealm().where(Center.class).findFirst()));
+                break;
+            case 8: // machines
+                showList(request, Machine.class);
+                break;
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+                show(GeneralDetailPageFragment.newInstance(request, (Entry) data));
+                break;
         }
+    }
+
+    private void showList(int request, Class clazz) {
+        show(GeneralListFragment.newInstance(this, request, getRealm().where(clazz).findAll(), clazz));
+    }
+
+    /** Shows a new screen over the current one; back returns to it. */
+    private void show(BaseFragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

@@ -8,9 +8,10 @@ public class Catalog {
 
     public static final String SLIDESHOW = json("[{'id':'1','img_url':'slides/a.jpg','center_id':3,'tooltip':'Benvenuti','sortorder':1},"
             + "{'id':'2','img_url':'slides/b.jpg','center_id':3,'tooltip':'Nuovi trattamenti','sortorder':2}]");
-    public static final String MAIN_ITEMS = json("[{'id':'1','tag':'NEWS','url':'c/n.jpg','center_id':3,'title_it':'Notizie','title_en':'News','index':2},"
-            + "{'id':'2','tag':'BRANDS','url':'c/b.jpg','center_id':3,'title_it':'Marchi','title_en':'Brands','index':0},"
-            + "{'id':'3','tag':'CONTACTS','url':'c/c.jpg','center_id':3,'title_it':'Dove siamo','title_en':'Where','index':1}]");
+    /** Home cards of each tag, served out of their order. */
+    public static final String MAIN_ITEMS = json("[" + card(1, "NEWS", "Notizie", 2) + "," + card(2, "BRANDS", "Marchi", 0) + ","
+            + card(3, "CONTACTS", "Dove siamo", 1) + "," + card(4, "TECHS", "Tecnologie", 4) + "," + card(5, "PROMOS", "Offerte", 5)
+            + "," + card(6, "TREATMENTS", "Trattamenti", 3) + "]");
     public static final String PRODUCTS = json("[" + entry(1, "Crema viso", "name") + ",'price':25.5}," + entry(2, "Olio corpo", "name") + ",'price':18}]");
     public static final String BRANDS = json("[" + entry(1, "Solaris", "name") + ",'website':'www.solaris.example'},"
             + entry(2, "Lumen", "name") + ",'website':''}]");
@@ -57,6 +58,11 @@ public class Catalog {
 
     public static String day(int days) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + days * 86400000L));
+    }
+
+    private static String card(int id, String tag, String title, int index) {
+        return "{'id':'" + id + "','tag':'" + tag + "','url':'c" + id + ".jpg','center_id':3,'title_it':'" + title
+                + "','title_en':'" + title + "','index':" + index + "}";
     }
 
     private static String entry(int id, String name, String nameKey) {

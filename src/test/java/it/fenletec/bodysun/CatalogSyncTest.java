@@ -36,13 +36,14 @@ public class CatalogSyncTest extends AppTest {
         startApp();
         Class[] classes = {ImageSlideshow.class, MainItemList.class, Product.class, Brand.class, Pack.class, Promo.class,
                 PackageProduct.class, PromoPackage.class, Center.class, Treatment.class, Machine.class, News.class};
-        int[] rows = {2, 3, 2, 2, 2, 3, 2, 2, 1, 2, 2, 2};
+        int[] rows = {2, 6, 2, 2, 2, 3, 2, 2, 1, 2, 2, 2};
         for (int i = 0; i < classes.length; i++) {
             assertEquals(classes[i].getSimpleName(), rows[i], realm.where(classes[i]).findAll().size());
         }
         assertEquals("Solaris", realm.where(Brand.class).equalTo("mId", 1).findFirst().getName(0));
         assertEquals("Milano", realm.where(Center.class).findFirst().realmGet$mCity());
-        assertEquals(Arrays.asList("Marchi", "Dove siamo", "Notizie"), Screens.homeCards(activity));
+        assertEquals(Arrays.asList("Marchi", "Dove siamo", "Notizie", "Trattamenti", "Tecnologie", "Offerte"),
+                Screens.homeCards(activity));
         assertEquals(new HashSet<>(Arrays.asList("Benvenuti", "Nuovi trattamenti")), new HashSet<>(Screens.slideCaptions(activity)));
     }
 

@@ -1,6 +1,7 @@
 package it.fenletec.bodysun;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,18 @@ public class Screens {
             texts.add(text.getText().toString());
         }
         return texts;
+    }
+
+    /** Lays the list out and clicks its row at that position. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 100000);
+        list.getChildAt(position).performClick();
+        AppTest.waitForTasks();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     public static List<String> homeCards(Activity activity) {

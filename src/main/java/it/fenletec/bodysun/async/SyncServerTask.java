@@ -491,8 +491,10 @@ public class SyncServerTask extends AsyncTask<String, Integer, Boolean> {
             center.realmSet$mSurname(item.getString("surname"));
             center.realmSet$mName(item.getString("name"));
             center.realmSet$mEmail(item.getString("email"));
-            // The center has a single description, stored in the Italian field.
+            // The center has a single description, which fills both the Italian and the English
+            // field.
             center.realmSet$mDescription_it(item.getString("description"));
+            center.realmSet$mDescription_en(item.getString("description"));
             center.realmSet$mImg_url(item.getString("img_url"));
             center.realmSet$mStreet(item.getString("street"));
             center.realmSet$mStreetNumber(item.getString("street_number"));
