@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import it.fenletec.bodysun.async.SendFollowTask;
 import it.fenletec.bodysun.async.SyncServerTask;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.controller.Controller;
@@ -11,6 +12,9 @@ import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
 import it.fenletec.bodysun.fragments.detail_page.CenterDetailPageFragment;
 import it.fenletec.bodysun.fragments.detail_page.GeneralDetailPageFragment;
 import it.fenletec.bodysun.fragments.detail_page.GeneralListFragment;
+import it.fenletec.bodysun.fragments.pack.PackageDetailFragment;
+import it.fenletec.bodysun.fragments.promo.PromoDetailFragment;
+import it.fenletec.bodysun.fragments.promo.PromoListFragment;
 import it.fenletec.bodysun.listener.TaskResultListener;
 import it.fenletec.bodysun.model.Brand;
 import it.fenletec.bodysun.model.Center;
@@ -25,6 +29,7 @@ import it.fenletec.bodysun.model.Product;
 import it.fenletec.bodysun.model.Promo;
 import it.fenletec.bodysun.model.PromoPackage;
 import it.fenletec.bodysun.model.Treatment;
+import it.fenletec.bodysun.utility.UtilityHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +39,7 @@ import java.util.List;
  * in its container.
  */
 public class MainActivity extends Controller implements BaseFragment.OnFragmentNavigationListener,
-        TaskResultListener {
+        TaskResultListener, PromoListFragment.PromoTaskListener {
 
     private static final int CENTER_ID = 3;
     private static final int FRAGMENT_HOME = 1;
@@ -67,6 +72,12 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
                         .replace(R.id.container, MainScreenCardsFragment.newInstance(this, FRAGMENT_HOME))
                         .commit();
                 break;
+            case 2: // promos
+                show(PromoListFragment.newInstance(this, this, request, getRealm().where(Promo.class).findAll()));
+                break;
+            case 3: // a promo
+                show(PromoDetailFragment.newInstance(request, this, (Promo) data));
+                break;
             case 4: // news
                 showList(request, News.class);
                 break;
@@ -82,6 +93,9 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
             case 8: // machines
                 showList(request, Machine.class);
                 break;
+            case 13: // a package
+                show(PackageDetailFragment.newInstance(request, (Pack) data));
+                break;
             case 9:
             case 10:
             case 11:
@@ -90,6 +104,13 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
                 show(GeneralDetailPageFragment.newInstance(request, (Entry) data));
                 break;
         }
+    }
+
+    /** Asks the back end to tell this device when the promo starts. */
+    @Override
+    public void followPromoTask(Promo promo) {
+        new SendFollowTask(this, this, String.valueOf(promo.realmGet$mId()), promo.getName(UtilityHelper.getLanguage()),
+                String.valueOf(CENTER_ID), "/follow").execute();
     }
 
     private void showList(int request, Class clazz) {
@@ -106,7 +127,9 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
 
     @Override
     public void resultReceived(String result, boolean success, String message) {
-        if (SYNC_APIS.contains(result)) {
+        if (result.equals("/follow")) {
+            showMessage(this, getString(R.string.alert_promo_follow_title), message);
+        } else if (SYNC_APIS.contains(result)) {
             Fragment shown = getSupportFragmentManager().findFragmentById(R.id.container);
             if (success && shown instanceof BaseFragment && shown.getView() != null) {
                 ((BaseFragment) shown).refresh();

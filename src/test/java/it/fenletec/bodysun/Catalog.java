@@ -29,14 +29,14 @@ public class Catalog {
 
     /** Promo 1 started yesterday and ends in 5 days; promo 2 starts in 2 days; promo 3 has ended. */
     public static String promos() {
-        return json("[" + promo(1, "Estate", -1, 5, 3) + "," + promo(2, "Autunno", 2, 9, 3) + ","
-                + promo(3, "Inverno", -9, -2, 3) + "]");
+        return "[" + promo(1, "Estate", day(-1), day(5), 3) + "," + promo(2, "Autunno", day(2), day(9), 3) + ","
+                + promo(3, "Inverno", day(-9), day(-2), 3) + "]";
     }
 
-    public static String promo(int id, String name, int startDay, int endDay, int center) {
+    public static String promo(int id, String name, String start, String end, int center) {
         return json("{'id':'" + id + "','center_id':" + center + ",'name_it':'" + name + "','name_en':'" + name
                 + "','description_it':'Promo " + name + "','description_en':'Promo " + name + "','img_url':'p.jpg',"
-                + "'datetime_start':'" + day(startDay) + "','datetime_end':'" + day(endDay) + "','total_price':49.9,"
+                + "'datetime_start':'" + start + "','datetime_end':'" + end + "','total_price':49.9,"
                 + "'total_discount':10,'active':1,'category_id':1,'subcategory_id':1}");
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.fenletec.bodysun.fragments.detail_page.GeneralListFragment;
+import it.fenletec.bodysun.fragments.promo.PromoListFragment;
 
 import org.junit.Test;
 
@@ -19,12 +20,13 @@ public class HomeNavigationTest extends AppTest {
     private static final String MACHINES = "list [Laser, Solarium]";
     private static final String NEWS = "list [Apertura serale, Nuovo sito]";
     private static final String CONTACTS = "CenterDetailPageFragment Centro Sole";
+    private static final String PROMOS = "PromoListFragment";
 
     @Test
     public void syncedCardsOpenTheScreenOfTheirTag() {
         Catalog.serve(backend);
         startApp();
-        assertEquals(Arrays.asList(BRANDS, CONTACTS, NEWS, TREATMENTS, MACHINES), openCards(0, 1, 2, 3, 4));
+        assertEquals(Arrays.asList(BRANDS, CONTACTS, NEWS, TREATMENTS, MACHINES, PROMOS), openCards(0, 1, 2, 3, 4, 5));
     }
 
     @Test
@@ -32,7 +34,7 @@ public class HomeNavigationTest extends AppTest {
         Catalog.serve(backend);
         backend.reply("/mainitems", "[]");
         startApp();
-        assertEquals(Arrays.asList(BRANDS, TREATMENTS, MACHINES, NEWS, CONTACTS), openCards(0, 2, 3, 4, 5));
+        assertEquals(Arrays.asList(BRANDS, PROMOS, TREATMENTS, MACHINES, NEWS, CONTACTS), openCards(0, 1, 2, 3, 4, 5));
     }
 
     /** Clicks the home cards at these positions in turn, going back home after each, and tells what each opened. */
@@ -53,6 +55,7 @@ public class HomeNavigationTest extends AppTest {
             RecyclerView list = shown.getView().findViewById(R.id.list_grid_items);
             return "list " + Screens.rowTexts(list, R.id.item_main_text);
         }
-        return shown.getClass().getSimpleName() + " " + Screens.text(shown.getView(), R.id.detail_title);
+        String name = shown.getClass().getSimpleName();
+        return shown instanceof PromoListFragment ? name : name + " " + Screens.text(shown.getView(), R.id.detail_title);
     }
 }

@@ -1,10 +1,18 @@
 package it.fenletec.bodysun;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.daimajia.slider.library.SliderAdapter;
 import com.daimajia.slider.library.Tricks.InfinitePagerAdapter;
@@ -17,7 +25,7 @@ import java.util.List;
 public class Screens {
 
     /** Lays the list out and gives the text of the view with that id in each row. */
-    public static List<String> rowTexts(RecyclerView list, int textId) {
+    public static List<String> rowTexts(ViewGroup list, int textId) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 100000);
         List<String> texts = new ArrayList<>();
@@ -29,7 +37,7 @@ public class Screens {
     }
 
     /** Lays the list out and clicks its row at that position. */
-    public static void clickRow(RecyclerView list, int position) {
+    public static void clickRow(ViewGroup list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 100000);
         list.getChildAt(position).performClick();
@@ -38,6 +46,29 @@ public class Screens {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        AppTest.waitForTasks();
+    }
+
+    /** Answers the dialog shown last with its positive button. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTest.waitForTasks();
+    }
+
+    /** Picks the item at that position of the list in the dialog shown last. */
+    public static void pick(int position) {
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+        AppTest.waitForTasks();
+    }
+
+    /** The message of the app's message dialog shown last. */
+    public static String message() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     public static List<String> homeCards(Activity activity) {

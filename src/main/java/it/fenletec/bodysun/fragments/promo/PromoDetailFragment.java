@@ -36,7 +36,7 @@ import java.text.DecimalFormat;
 
 /**
  * Shows one Promo: its dates, price and HTML description, plus either Buy or Follow depending on
- * the start date. Its packages are loaded into a grid that stays hidden.
+ * the start date. Its packages are shown in a grid, and a click opens the package.
  */
 public class PromoDetailFragment extends BaseFragment implements View.OnClickListener, OnRecyclerItemClickListener {
     private Promo mPromo;
@@ -127,9 +127,6 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
 
         mLayoutComposition = (RelativeLayout) mRootView.findViewById(R.id.detail_layout_composition);
         mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
-        // The grid is hidden here, but loadGridLayout still attaches an adapter to it. Making it
-        // visible is enough to show the packages.
-        mRecyclerGridView.setVisibility(View.GONE);
 
         // This is only the initial choice. When mPromo is present, the start-date check below
         // overrides both buttons.
@@ -195,7 +192,7 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
 
         // The number of Columns
         mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
-        mGridAdapter = new GridCardsAdapter(PromoPackage.class, mListPaackages, getActivity(), this);
+        mGridAdapter = new GridCardsAdapter(mListPaackages, PromoPackage.class, getActivity(), this);
         mRecyclerGridView.setLayoutManager(mGridLayoutManager);
         mRecyclerGridView.setAdapter(mGridAdapter);
 
