@@ -1,20 +1,28 @@
 package it.fenletec.bodysun;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
+import it.fenletec.bodysun.async.CustomerServerTask;
 import it.fenletec.bodysun.async.SendFollowTask;
 import it.fenletec.bodysun.async.SyncServerTask;
+import it.fenletec.bodysun.async.UserAuthTask;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.controller.Controller;
 import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
+import it.fenletec.bodysun.fragments.auth.LoginFragment;
+import it.fenletec.bodysun.fragments.auth.RegisterFragment;
 import it.fenletec.bodysun.fragments.detail_page.CenterDetailPageFragment;
 import it.fenletec.bodysun.fragments.detail_page.GeneralDetailPageFragment;
 import it.fenletec.bodysun.fragments.detail_page.GeneralListFragment;
 import it.fenletec.bodysun.fragments.pack.PackageDetailFragment;
 import it.fenletec.bodysun.fragments.promo.PromoDetailFragment;
 import it.fenletec.bodysun.fragments.promo.PromoListFragment;
+import it.fenletec.bodysun.listener.AuthListener;
 import it.fenletec.bodysun.listener.TaskResultListener;
 import it.fenletec.bodysun.model.Brand;
 import it.fenletec.bodysun.model.Center;
@@ -29,6 +37,7 @@ import it.fenletec.bodysun.model.Product;
 import it.fenletec.bodysun.model.Promo;
 import it.fenletec.bodysun.model.PromoPackage;
 import it.fenletec.bodysun.model.Treatment;
+import it.fenletec.bodysun.model.User;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
 import java.util.Arrays;
@@ -39,9 +48,10 @@ import java.util.List;
  * in its container.
  */
 public class MainActivity extends Controller implements BaseFragment.OnFragmentNavigationListener,
-        TaskResultListener, PromoListFragment.PromoTaskListener {
+        TaskResultListener, PromoListFragment.PromoTaskListener, AuthListener {
 
     private static final int CENTER_ID = 3;
+    private static final String CENTER = String.valueOf(CENTER_ID);
     private static final int FRAGMENT_HOME = 1;
 
     /** The sync paths, each with the class its rows are stored as. */
@@ -62,6 +72,43 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
         for (int i = 0; i < SYNC_APIS.size(); i++) {
             new SyncServerTask(this, this, SYNC_APIS.get(i), SYNC_CLASSES[i], CENTER_ID).execute();
         }
+        checkSession();
+    }
+
+    /** A stored token is checked while it lasts, and renewed once it has expired. */
+    private void checkSession() {
+        String token = (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class);
+        if (token.isEmpty()) {
+            return;
+        }
+        if ((Long) UtilityHelper.readFromPreferences(this, "KEY_TOKEN_EXPIRE", Long.class) > System.currentTimeMillis()) {
+            new UserAuthTask(this, this, token, null, CENTER, "/checktoken").execute();
+        } else {
+            String refreshToken = (String) UtilityHelper.readFromPreferences(this, "KEY_REFRESH_TOKEN", String.class);
+            new UserAuthTask(this, this, token, refreshToken, CENTER, "/refreshtoken").execute();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_login) {
+            navigationFragment(0, 17, null);
+            return true;
+        } else if (item.getItemId() == R.id.action_logout) {
+            User user = storedUser();
+            if (user != null) {
+                showLoading(this);
+                new UserAuthTask(this, this, user, CENTER, "/logout").execute();
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -96,6 +143,12 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
             case 13: // a package
                 show(PackageDetailFragment.newInstance(request, (Pack) data));
                 break;
+            case 17: // log in
+                show(LoginFragment.newInstance(this, this, request, storedUser()));
+                break;
+            case 19: // register
+                show(RegisterFragment.newInstance(this, request, storedUser()));
+                break;
             case 9:
             case 10:
             case 11:
@@ -110,7 +163,73 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     @Override
     public void followPromoTask(Promo promo) {
         new SendFollowTask(this, this, String.valueOf(promo.realmGet$mId()), promo.getName(UtilityHelper.getLanguage()),
-                String.valueOf(CENTER_ID), "/follow").execute();
+                CENTER, "/follow").execute();
+    }
+
+    @Override
+    public void actionLogin(String mail, String password, User user, boolean success, String message) {
+        User login = new User();
+        login.realmSet$mMail(mail);
+        login.realmSet$mPassword(password);
+        actionLogin(login, success, message);
+    }
+
+    @Override
+    public void actionLogin(User user, boolean success, String message) {
+        authenticate(user, "/login", success, message);
+    }
+
+    @Override
+    public void actionRegister(User user, boolean success, String message) {
+        authenticate(user, "/registration", success, message);
+    }
+
+    @Override
+    public void actionRegister(String name, String surname, String mail, String password, String phone,
+                               String address, String city, String postalCode, String gender, String birthday,
+                               boolean success, String message) {
+        User user = new User();
+        user.realmSet$mName(name);
+        user.realmSet$mSurname(surname);
+        user.realmSet$mMail(mail);
+        user.realmSet$mPassword(password);
+        user.realmSet$mPhoneNumber(phone);
+        user.realmSet$mAddress(address);
+        user.realmSet$mCity(city);
+        user.realmSet$mPostalCode(postalCode);
+        user.realmSet$mGender(gender);
+        user.realmSet$mBirthday(birthday);
+        actionRegister(user, success, message);
+    }
+
+    @Override
+    public void actionForgotPassword(String mail) {
+        showLoading(this);
+        new UserAuthTask(this, mail, CENTER, "/forgotpassword", this).execute();
+    }
+
+    /** Sends the user's mail and password to the api, or shows why the form was refused. */
+    private void authenticate(User user, String api, boolean success, String message) {
+        if (success) {
+            showLoading(this);
+            new UserAuthTask(this, this, user, CENTER, api).execute();
+        } else {
+            showAlert(message);
+        }
+    }
+
+    private User storedUser() {
+        return getRealm().where(User.class).findFirst();
+    }
+
+    private void removeUser() {
+        getRealm().beginTransaction();
+        getRealm().delete(User.class);
+        getRealm().commitTransaction();
+    }
+
+    private void showAlert(String message) {
+        showMessage(this, getString(R.string.application_name), message);
     }
 
     private void showList(int request, Class clazz) {
@@ -121,13 +240,36 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     private void show(BaseFragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, fragment)
-                .addToBackStack(null)
+                .addToBackStack(fragment.getClass().getSimpleName())
                 .commit();
     }
 
     @Override
     public void resultReceived(String result, boolean success, String message) {
-        if (result.equals("/follow")) {
+        hideLoading(this);
+        if (!success && (result.equals("/login") || result.equals("/registration") || result.equals("/customer")
+                || result.equals("/logout"))) {
+            showAlert(message);
+        } else if (result.equals("/login") || result.equals("/registration")) {
+            showLoading(this);
+            new CustomerServerTask(this, this, "/customer", User.class,
+                    (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class),
+                    (String) UtilityHelper.readFromPreferences(this, "KEY_MAIL", String.class)).execute();
+        } else if (result.equals("/customer")) {
+            getSupportFragmentManager().popBackStack(LoginFragment.class.getSimpleName(),
+                    FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        } else if (result.equals("/logout")) {
+            removeUser();
+            UtilityHelper.saveToPreferences(this, "KEY_TOKEN", "");
+            UtilityHelper.saveToPreferences(this, "KEY_REFRESH_TOKEN", "");
+            UtilityHelper.saveToPreferences(this, "KEY_TOKEN_EXPIRE", 0L);
+        } else if (result.equals("/checktoken") || result.equals("/refreshtoken")) {
+            if (!success) {
+                removeUser();
+            }
+        } else if (result.equals("/forgotpassword")) {
+            showAlert(message);
+        } else if (result.equals("/follow")) {
             showMessage(this, getString(R.string.alert_promo_follow_title), message);
         } else if (SYNC_APIS.contains(result)) {
             Fragment shown = getSupportFragmentManager().findFragmentById(R.id.container);

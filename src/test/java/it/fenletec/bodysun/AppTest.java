@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Runs the app under Robolectric against a FakeBackend, with an empty Realm at each start. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,21 +75,48 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Stores a logged-in user with the tokens the back end gave, valid for that many milliseconds more. */
+    protected static void storeUser(long validFor) {
+        Realm realm = RealmSinglethon.getInstance();
+        realm.beginTransaction();
+        User user = realm.createObject(User.class, 7);
+        user.realmSet$mName("Anna");
+        user.realmSet$mSurname("Bianchi");
+        user.realmSet$mMail("anna@mail.example");
+        user.realmSet$mPhoneNumber("3331234567");
+        user.realmSet$mAddress("Via Po 1");
+        user.realmSet$mCity("Torino");
+        user.realmSet$mPostalCode("10100");
+        user.realmSet$mGender("female");
+        user.realmSet$mBirthday("01/02/1990");
+        realm.commitTransaction();
+        UtilityHelper.saveToPreferences(context(), "KEY_TOKEN", "tok-1");
+        UtilityHelper.saveToPreferences(context(), "KEY_REFRESH_TOKEN", "ref-1");
+        UtilityHelper.saveToPreferences(context(), "KEY_TOKEN_EXPIRE", System.currentTimeMillis() + validFor);
+    }
+
+    protected static Object preference(String key, Class type) {
+        return UtilityHelper.readFromPreferences(context(), key, type);
+    }
+
     protected Fragment shownFragment() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Runs the main thread until no background task is running or waiting and nothing is posted. */
+    /** Runs the main thread and the tasks it starts until neither has anything left to do. */
     public static void waitForTasks() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         ShadowLooper main = shadowOf(getMainLooper());
         do {
             main.idle();
+            CountDownLatch tasksDone = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(tasksDone::countDown);
             try {
-                Thread.sleep(5);
+                if (!tasksDone.await(30, TimeUnit.SECONDS)) {
+                    throw new IllegalStateException("The app's tasks did not end");
+                }
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-        } while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !main.isIdle());
+        } while (!main.isIdle());
     }
 }

@@ -27,6 +27,16 @@ public class Catalog {
     public static final String MACHINES = json("[" + entry(1, "Laser", "name") + "}," + entry(2, "Solarium", "name") + "}]");
     public static final String NEWS = json("[" + entry(1, "Apertura serale", "title") + "}," + entry(2, "Nuovo sito", "title") + "}]");
 
+    public static final String TOKENS = json("{'access_token':'tok-1','refresh_token':'ref-1','expires_in':3600}");
+    public static final String CUSTOMER = json("[{'id':'7','name':'Anna','surname':'Bianchi','email':'anna@mail.example',"
+            + "'phone_number':'3331234567','street':'Via Po 1','city':'Torino','postal_code':'10100','gender':'female',"
+            + "'birthday':'01/02/1990','payment_customer_id':'cus_7'}]");
+
+    /** A refusal of the back end with its description. */
+    public static String refusal(String description) {
+        return json("{'stato':'KO','descrstato':'" + description + "'}");
+    }
+
     /** Promo 1 started yesterday and ends in 5 days; promo 2 starts in 2 days; promo 3 has ended. */
     public static String promos() {
         return "[" + promo(1, "Estate", day(-1), day(5), 3) + "," + promo(2, "Autunno", day(2), day(9), 3) + ","
