@@ -7,12 +7,18 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.stripe.android.model.Card;
+
+import it.fenletec.bodysun.async.BrainTreeServerTask;
 import it.fenletec.bodysun.async.CustomerServerTask;
+import it.fenletec.bodysun.async.PaymentServerTask;
+import it.fenletec.bodysun.async.SendBuyTask;
 import it.fenletec.bodysun.async.SendFollowTask;
 import it.fenletec.bodysun.async.SyncServerTask;
 import it.fenletec.bodysun.async.UserAuthTask;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.controller.Controller;
+import it.fenletec.bodysun.fragments.BuyAndPayFragment;
 import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
 import it.fenletec.bodysun.fragments.auth.LoginFragment;
 import it.fenletec.bodysun.fragments.auth.RegisterFragment;
@@ -23,6 +29,7 @@ import it.fenletec.bodysun.fragments.pack.PackageDetailFragment;
 import it.fenletec.bodysun.fragments.promo.PromoDetailFragment;
 import it.fenletec.bodysun.fragments.promo.PromoListFragment;
 import it.fenletec.bodysun.listener.AuthListener;
+import it.fenletec.bodysun.listener.BuyAndPayListener;
 import it.fenletec.bodysun.listener.TaskResultListener;
 import it.fenletec.bodysun.model.Brand;
 import it.fenletec.bodysun.model.Center;
@@ -48,11 +55,15 @@ import java.util.List;
  * in its container.
  */
 public class MainActivity extends Controller implements BaseFragment.OnFragmentNavigationListener,
-        TaskResultListener, PromoListFragment.PromoTaskListener, AuthListener {
+        TaskResultListener, PromoListFragment.PromoTaskListener, AuthListener, BuyAndPayListener {
 
     private static final int CENTER_ID = 3;
     private static final String CENTER = String.valueOf(CENTER_ID);
     private static final int FRAGMENT_HOME = 1;
+
+    /** The purchase that waits for the user to log in. */
+    private int mPurchaseRequest;
+    private Promo mPurchasePromo;
 
     /** The sync paths, each with the class its rows are stored as. */
     private static final List<String> SYNC_APIS = Arrays.asList("/slideshow", "/mainitems", "/products",
@@ -143,6 +154,21 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
             case 13: // a package
                 show(PackageDetailFragment.newInstance(request, (Pack) data));
                 break;
+            case 15: // buy a promo
+            case 16:
+                User user = storedUser();
+                if (user == null) {
+                    mPurchaseRequest = request;
+                    mPurchasePromo = (Promo) data;
+                    navigationFragment(fragmentID, 17, null);
+                } else {
+                    show(BuyAndPayFragment.newInstance(this, request, this, (Promo) data, user));
+                    String token = (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class);
+                    String customer = (String) UtilityHelper.readFromPreferences(this, "PREF_KEY_CUSTOMER", String.class);
+                    new BrainTreeServerTask(this, this, "/braintreetoken", token, customer).execute();
+                    new PaymentServerTask(this, this, "/paymentcustomer", token, customer).execute();
+                }
+                break;
             case 17: // log in
                 show(LoginFragment.newInstance(this, this, request, storedUser()));
                 break;
@@ -164,6 +190,22 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     public void followPromoTask(Promo promo) {
         new SendFollowTask(this, this, String.valueOf(promo.realmGet$mId()), promo.getName(UtilityHelper.getLanguage()),
                 CENTER, "/follow").execute();
+    }
+
+    @Override
+    public void actionBuy(User user, Promo promo, Card stripeCard) {
+        if (stripeCard == null) {
+            showAlert(getString(R.string.alert_card_incomplete));
+        } else {
+            showLoading(this);
+            new SendBuyTask(this, this, promo, user, "/buy", stripeCard.getNumber(),
+                    (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class)).execute();
+        }
+    }
+
+    @Override
+    public void actionErrorBuy(User user, String errorString) {
+        showAlert(errorString);
     }
 
     @Override
@@ -248,8 +290,11 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     public void resultReceived(String result, boolean success, String message) {
         hideLoading(this);
         if (!success && (result.equals("/login") || result.equals("/registration") || result.equals("/customer")
-                || result.equals("/logout"))) {
+                || result.equals("/logout") || result.equals("/braintreetoken") || result.equals("/paymentcustomer")
+                || result.equals("/buy"))) {
             showAlert(message);
+        } else if (result.equals("/buy")) {
+            showAlert(getString(R.string.alert_buy_success));
         } else if (result.equals("/login") || result.equals("/registration")) {
             showLoading(this);
             new CustomerServerTask(this, this, "/customer", User.class,
@@ -258,6 +303,10 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
         } else if (result.equals("/customer")) {
             getSupportFragmentManager().popBackStack(LoginFragment.class.getSimpleName(),
                     FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            if (mPurchasePromo != null) {
+                navigationFragment(FRAGMENT_HOME, mPurchaseRequest, mPurchasePromo);
+                mPurchasePromo = null;
+            }
         } else if (result.equals("/logout")) {
             removeUser();
             UtilityHelper.saveToPreferences(this, "KEY_TOKEN", "");

@@ -132,7 +132,6 @@ public class AccountsTest extends AppTest {
     @Test
     public void aStoredTokenIsCheckedWhileItLastsRenewedOnceExpiredAndARefusalLogsOut() {
         storeUser(HOUR);
-        backend.reply("/checktoken", "{\"stato\":\"OK\"}");
         startApp();
         assertEquals("tok-1", backend.form("/checktoken").get("access_token"));
         assertFalse(backend.called("/refreshtoken"));
@@ -154,7 +153,6 @@ public class AccountsTest extends AppTest {
     @Test
     public void loggingOutPostsTheMailAndForgetsTheUser() {
         storeUser(HOUR);
-        backend.reply("/checktoken", "{\"stato\":\"OK\"}");
         startApp();
         shadowOf(activity).clickMenuItem(R.id.action_logout);
         waitForTasks();

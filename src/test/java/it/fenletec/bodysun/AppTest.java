@@ -75,8 +75,12 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Stores a logged-in user with the tokens the back end gave, valid for that many milliseconds more. */
-    protected static void storeUser(long validFor) {
+    /**
+     * Stores a logged-in user with the tokens the back end gave, valid for that many milliseconds
+     * more, and has the back end accept the token.
+     */
+    protected void storeUser(long validFor) {
+        backend.reply("/checktoken", "{\"stato\":\"OK\"}");
         Realm realm = RealmSinglethon.getInstance();
         realm.beginTransaction();
         User user = realm.createObject(User.class, 7);
