@@ -79,6 +79,12 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
             navigationFragment(0, FRAGMENT_HOME, null);
+            // opened from a push notification: the promo it names, when stored
+            int promoId = getIntent().getIntExtra("EXTRA_KEY_ID", 0);
+            Promo promo = getRealm().where(Promo.class).equalTo("mId", promoId).findFirst();
+            if (promo != null) {
+                navigationFragment(FRAGMENT_HOME, 3, promo);
+            }
         }
         for (int i = 0; i < SYNC_APIS.size(); i++) {
             new SyncServerTask(this, this, SYNC_APIS.get(i), SYNC_CLASSES[i], CENTER_ID).execute();

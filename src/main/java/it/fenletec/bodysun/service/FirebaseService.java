@@ -57,9 +57,10 @@ public class FirebaseService extends FirebaseMessagingService {
         // If MainActivity is already in the task, the activities above it are finished.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent. Its extras are overwritten by the latest message's action and id.
+        // PendingIntent. Its extras are overwritten by the latest message's action and id. From
+        // Android 12 on, an app targeting it must say whether the PendingIntent is mutable.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
