@@ -61,10 +61,6 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     private static final String CENTER = String.valueOf(CENTER_ID);
     private static final int FRAGMENT_HOME = 1;
 
-    /** The purchase that waits for the user to log in. */
-    private int mPurchaseRequest;
-    private Promo mPurchasePromo;
-
     /** The sync paths, each with the class its rows are stored as. */
     private static final List<String> SYNC_APIS = Arrays.asList("/slideshow", "/mainitems", "/products",
             "/brands", "/packages", "/promos", "/packageproducts", "/promopackages", "/centers", "/treatments",
@@ -72,6 +68,10 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
     private static final Class[] SYNC_CLASSES = {ImageSlideshow.class, MainItemList.class, Product.class,
             Brand.class, Pack.class, Promo.class, PackageProduct.class, PromoPackage.class, Center.class,
             Treatment.class, Machine.class, News.class};
+
+    /** The purchase that waits for the user to log in. */
+    private int mPurchaseRequest;
+    private Promo mPurchasePromo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,15 +94,14 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
 
     /** A stored token is checked while it lasts, and renewed once it has expired. */
     private void checkSession() {
-        String token = (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class);
+        String token = preference("KEY_TOKEN");
         if (token.isEmpty()) {
             return;
         }
         if ((Long) UtilityHelper.readFromPreferences(this, "KEY_TOKEN_EXPIRE", Long.class) > System.currentTimeMillis()) {
             new UserAuthTask(this, this, token, null, CENTER, "/checktoken").execute();
         } else {
-            String refreshToken = (String) UtilityHelper.readFromPreferences(this, "KEY_REFRESH_TOKEN", String.class);
-            new UserAuthTask(this, this, token, refreshToken, CENTER, "/refreshtoken").execute();
+            new UserAuthTask(this, this, token, preference("KEY_REFRESH_TOKEN"), CENTER, "/refreshtoken").execute();
         }
     }
 
@@ -169,10 +168,9 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
                     navigationFragment(fragmentID, 17, null);
                 } else {
                     show(BuyAndPayFragment.newInstance(this, request, this, (Promo) data, user));
-                    String token = (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class);
-                    String customer = (String) UtilityHelper.readFromPreferences(this, "PREF_KEY_CUSTOMER", String.class);
-                    new BrainTreeServerTask(this, this, "/braintreetoken", token, customer).execute();
-                    new PaymentServerTask(this, this, "/paymentcustomer", token, customer).execute();
+                    String token = preference("KEY_TOKEN");
+                    new BrainTreeServerTask(this, this, "/braintreetoken", token, preference("PREF_KEY_CUSTOMER")).execute();
+                    new PaymentServerTask(this, this, "/paymentcustomer", token, preference("PREF_KEY_CUSTOMER")).execute();
                 }
                 break;
             case 17: // log in
@@ -204,8 +202,7 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
             showAlert(getString(R.string.alert_card_incomplete));
         } else {
             showLoading(this);
-            new SendBuyTask(this, this, promo, user, "/buy", stripeCard.getNumber(),
-                    (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class)).execute();
+            new SendBuyTask(this, this, promo, user, "/buy", stripeCard.getNumber(), preference("KEY_TOKEN")).execute();
         }
     }
 
@@ -266,6 +263,10 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
         }
     }
 
+    private String preference(String key) {
+        return (String) UtilityHelper.readFromPreferences(this, key, String.class);
+    }
+
     private User storedUser() {
         return getRealm().where(User.class).findFirst();
     }
@@ -303,9 +304,8 @@ public class MainActivity extends Controller implements BaseFragment.OnFragmentN
             showAlert(getString(R.string.alert_buy_success));
         } else if (result.equals("/login") || result.equals("/registration")) {
             showLoading(this);
-            new CustomerServerTask(this, this, "/customer", User.class,
-                    (String) UtilityHelper.readFromPreferences(this, "KEY_TOKEN", String.class),
-                    (String) UtilityHelper.readFromPreferences(this, "KEY_MAIL", String.class)).execute();
+            new CustomerServerTask(this, this, "/customer", User.class, preference("KEY_TOKEN"),
+                    preference("KEY_MAIL")).execute();
         } else if (result.equals("/customer")) {
             getSupportFragmentManager().popBackStack(LoginFragment.class.getSimpleName(),
                     FragmentManager.POP_BACK_STACK_INCLUSIVE);
