@@ -65,7 +65,9 @@ public class Realm {
     }
 
     public void commitTransaction() {
-        Set<Class<?>> changed = endTransaction();
+        checkInTransaction();
+        Set<Class<?>> changed = changedClasses();
+        endTransaction();
         synchronized (sWatchedResults) {
             for (RealmResults<?> results : sWatchedResults) {
                 if (changed.contains(results.getModelClass())) {
@@ -200,9 +202,8 @@ public class Realm {
         }
     }
 
-    /** Releases the write lock and tells which classes differ from the store the transaction found. */
-    private Set<Class<?>> endTransaction() {
-        checkInTransaction();
+    /** The classes whose rows or fields differ from the store the open transaction found. */
+    private Set<Class<?>> changedClasses() {
         Set<Class<?>> changed = new HashSet<>();
         synchronized (sTables) {
             Set<Class<?>> classes = new HashSet<>(sTables.keySet());
@@ -218,10 +219,16 @@ public class Realm {
                     }
                 }
             }
+        }
+        return changed;
+    }
+
+    /** Drops the snapshot of the open transaction and releases the write lock. */
+    private void endTransaction() {
+        synchronized (sTables) {
             sTablesBefore = null;
             sFieldsBefore = null;
         }
         sWriteLock.unlock();
-        return changed;
     }
 }
