@@ -2,23 +2,30 @@ package it.fenletec.bodysun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import io.realm.Realm;
+import it.fenletec.bodysun.controller.Controller;
 import it.fenletec.bodysun.fragments.MainScreenCardsFragment;
+import it.fenletec.bodysun.fragments.auth.LoginFragment;
 import it.fenletec.bodysun.fragments.auth.RegisterFragment;
 import it.fenletec.bodysun.model.User;
 import it.fenletec.bodysun.utility.RealmSinglethon;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -59,6 +66,40 @@ public class AccountsTest extends AppTest {
         Screens.click(login, R.id.btn_login);
         assertEquals("Mail o password errata", Screens.message());
         assertNull(realm.where(User.class).findFirst());
+    }
+
+    @Test
+    public void aCustomerReplyWithNoCustomerOrAMissingFieldFailsTheLogin() {
+        backend.reply("/login", Catalog.TOKENS);
+        View login = openLogin();
+        Screens.type(login, R.id.login_input_email, "anna@mail.example");
+        Screens.type(login, R.id.login_input_password, "segreta123");
+        for (String reply : new String[]{"[]", "[{\"id\":\"7\",\"name\":\"Anna\"}]"}) {
+            backend.reply("/customer", reply);
+            Screens.click(login, R.id.btn_login);
+            assertNull(realm.where(User.class).findFirst());
+            assertFalse(realm.isInTransaction());
+            assertEquals(LoginFragment.class, shownFragment().getClass());
+        }
+        assertEquals("No value for surname", Screens.message());
+    }
+
+    @Test
+    public void aLoginScreenRebuiltByTheSystemTakesAnEmptyLogin() {
+        openLogin();
+        recreate();
+        Screens.click(shownFragment().getView(), R.id.btn_login);
+        assertEquals(LoginFragment.class, shownFragment().getClass());
+    }
+
+    @Test
+    public void theLoadingOfAClosedScreenIsNotShownAgainByTheNext() {
+        startApp();
+        Controller.showLoading(activity);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        app.pause().stop().destroy();
+        Controller.showLoading(Robolectric.setupActivity(Activity.class));
+        assertNotSame(loading, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.CountDownLatch;
@@ -45,6 +46,7 @@ public abstract class AppTest {
             Machine.class, News.class, User.class};
 
     protected FakeBackend backend;
+    protected ActivityController<MainActivity> app;
     protected MainActivity activity;
 
     @Before
@@ -70,9 +72,16 @@ public abstract class AppTest {
 
     /** Starts the launcher and lets its start-up tasks finish. */
     protected MainActivity startApp() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = app.get();
         waitForTasks();
         return activity;
+    }
+
+    /** Rebuilds the activity and its screens as the system does after a rotation. */
+    protected void recreate() {
+        activity = app.recreate().get();
+        waitForTasks();
     }
 
     /**

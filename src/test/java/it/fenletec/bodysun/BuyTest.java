@@ -10,9 +10,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import io.realm.Realm;
 import it.fenletec.bodysun.fragments.BuyAndPayFragment;
+import it.fenletec.bodysun.fragments.TermsFragment;
 import it.fenletec.bodysun.fragments.auth.LoginFragment;
 import it.fenletec.bodysun.model.Promo;
+import it.fenletec.bodysun.model.User;
 import it.fenletec.bodysun.utility.RealmSinglethon;
 
 import org.junit.Test;
@@ -97,6 +100,25 @@ public class BuyTest extends AppTest {
         Catalog.serve(backend);
         storeUser(3600000);
         Screens.click(openBuyForm(), R.id.button_terms);
+        assertEquals("https://terms.studio.example/terms_buy.html", shadowOf(Screens.inDialog(WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aUserWithNoGenderStoredGetsTheFormWithNoGender() {
+        Catalog.serve(backend);
+        storeUser(3600000);
+        Realm realm = RealmSinglethon.getInstance();
+        realm.beginTransaction();
+        realm.where(User.class).findFirst().realmSet$mGender(null);
+        realm.commitTransaction();
+        assertEquals("", Screens.text(openBuyForm(), R.id.buy_input_gender));
+    }
+
+    @Test
+    public void theTermsDialogShowsItsPage() {
+        startApp();
+        TermsFragment.newInstance("https://terms.studio.example/terms_buy.html").show(activity.getSupportFragmentManager(), "terms");
+        waitForTasks();
         assertEquals("https://terms.studio.example/terms_buy.html", shadowOf(Screens.inDialog(WebView.class)).getLastLoadedUrl());
     }
 

@@ -1,5 +1,6 @@
 package it.fenletec.bodysun;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.realm.Realm;
 import it.fenletec.bodysun.fragments.detail_page.GeneralDetailPageFragment;
+import it.fenletec.bodysun.model.Brand;
+import it.fenletec.bodysun.model.Pack;
+import it.fenletec.bodysun.model.Promo;
+import it.fenletec.bodysun.utility.RealmSinglethon;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -58,7 +64,8 @@ public class CatalogScreensTest extends AppTest {
         page.findViewById(R.id.center_button_mail).performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("info@sole.example", mail.getStringExtra(Intent.EXTRA_EMAIL));
+        assertEquals("mailto:", mail.getDataString());
+        assertArrayEquals(new String[]{"info@sole.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         page.findViewById(R.id.center_button_map).performClick();
         assertEquals("https://www.google.com/maps/dir/?api=1&destination=45.46,9.19&dir_action=navigate",
                 shadowOf(activity).getNextStartedActivity().getDataString());
@@ -86,5 +93,25 @@ public class CatalogScreensTest extends AppTest {
         View page = shownFragment().getView();
         assertEquals(View.GONE, page.findViewById(R.id.center_button_phone).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.center_button_mail).getVisibility());
+    }
+
+    @Test
+    public void screensRebuiltByTheSystemShowTheCentreAgainAndNoLongerCrash() {
+        Catalog.serve(backend);
+        startApp();
+        activity.navigationFragment(1, 7, null);
+        waitForTasks();
+        recreate();
+        assertEquals("Centro Sole", Screens.text(shownFragment().getView(), R.id.detail_title));
+
+        Realm realm = RealmSinglethon.getInstance();
+        Object[][] screens = {{3, realm.where(Promo.class).findFirst()}, {13, realm.where(Pack.class).findFirst()},
+                {10, realm.where(Brand.class).findFirst()}};
+        for (Object[] screen : screens) {
+            activity.navigationFragment(1, (Integer) screen[0], screen[1]);
+            waitForTasks();
+            recreate();
+            assertEquals("", Screens.text(shownFragment().getView(), R.id.detail_title));
+        }
     }
 }

@@ -55,11 +55,15 @@ public class CatalogSyncTest extends AppTest {
         assertEquals(true, sync()[0]);
         assertEquals(2, realm.where(Brand.class).findAll().size());
 
-        backend.reply("/brands", "[{\"id\":\"5\"}, 7]");
-        assertEquals(false, sync()[0]);
-        assertEquals(2, realm.where(Brand.class).findAll().size());
-        assertNull(realm.where(Brand.class).equalTo("mId", 5).findFirst());
-        assertFalse(realm.isInTransaction());
+        // a brand lacking its fields, and whole brands followed by an element that is no object
+        String brandFive = Catalog.BRANDS.replace("\"id\":\"1\"", "\"id\":\"5\"");
+        for (String malformed : new String[]{"[{\"id\":\"5\"}]", brandFive.replace("}]", "},7]")}) {
+            backend.reply("/brands", malformed);
+            assertEquals(false, sync()[0]);
+            assertEquals(2, realm.where(Brand.class).findAll().size());
+            assertNull(realm.where(Brand.class).equalTo("mId", 5).findFirst());
+            assertFalse(realm.isInTransaction());
+        }
 
         backend.reply("/brands", 503, "down");
         assertEquals(Arrays.asList(false, "Error 503"), Arrays.asList(sync()));

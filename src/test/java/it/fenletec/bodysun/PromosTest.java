@@ -9,12 +9,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
+import it.fenletec.bodysun.custom_view.CustomCardPromoExpand;
+import it.fenletec.bodysun.fragments.auth.LoginFragment;
+import it.fenletec.bodysun.fragments.detail_page.DetailPageFragment;
 import it.fenletec.bodysun.fragments.detail_page.GeneralDetailPageFragment;
 import it.fenletec.bodysun.fragments.pack.PackageDetailFragment;
 import it.fenletec.bodysun.fragments.promo.PromoDetailFragment;
+import it.fenletec.bodysun.fragments.promo.PromoListFragment;
+import it.fenletec.bodysun.model.Pack;
+import it.fenletec.bodysun.model.Promo;
+import it.fenletec.bodysun.utility.RealmSinglethon;
 
 import org.junit.Test;
 
@@ -116,6 +124,31 @@ public class PromosTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, any.getAction());
         assertNull(any.getPackage());
         assertTrue(any.getStringExtra(Intent.EXTRA_TEXT).contains("Estate"));
+    }
+
+    @Test
+    public void aStartedPromoLabelledBuyBuysEvenOnACardMadeForFollowing() {
+        Catalog.serve(backend);
+        openPromoList();
+        CustomCardPromoExpand card = new CustomCardPromoExpand(activity, (PromoListFragment) shownFragment(), false, 0, 0);
+        card.mPromo = RealmSinglethon.getInstance().where(Promo.class).equalTo("mId", 1).findFirst();
+        View view = LayoutInflater.from(activity).inflate(R.layout.card_expandable_inner_view, null);
+        card.setupInnerViewElements(null, view);
+        assertEquals("Acquista", Screens.text(view, R.id.item_expand_button_buy));
+        Screens.click(view, R.id.item_expand_button_buy);
+        Screens.confirm();
+        assertEquals(LoginFragment.class, shownFragment().getClass());
+        assertFalse(backend.called("/follow"));
+    }
+
+    @Test
+    public void theOtherPackScreenShowsItsProducts() {
+        Catalog.serve(backend);
+        startApp();
+        Pack pack = RealmSinglethon.getInstance().where(Pack.class).equalTo("mId", 1).findFirst();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, DetailPageFragment.newInstance(pack)).commitNow();
+        assertEquals(Arrays.asList("Crema viso", "Olio corpo"),
+                Screens.rowTexts(activity.findViewById(R.id.detail_grid_composition), R.id.grid_item_text));
     }
 
     private void openPromoList() {

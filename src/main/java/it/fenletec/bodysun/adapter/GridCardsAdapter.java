@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
-import io.realm.RealmResults;
-
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.interfaces.OnRecyclerItemClickListener;
 import it.fenletec.bodysun.model.Pack;
@@ -21,18 +19,20 @@ import it.fenletec.bodysun.model.Product;
 import it.fenletec.bodysun.model.PromoPackage;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
+import java.util.List;
+
 /**
  * A grid cell per link row: the name and image of the Pack (PromoPackage.mPackage) or Product
  * (PackageProduct.mProduct) it links, and its quantity. A click hands the row to the listener.
  */
 public class GridCardsAdapter extends RecyclerView.Adapter<GridCardsAdapter.ViewHolder> {
 
-    private final RealmResults mRows;
+    private final List mRows;
     private final Class mClass;
     private final Context mContext;
     private final OnRecyclerItemClickListener mListener;
 
-    public GridCardsAdapter(RealmResults rows, Class clazz, Context context, OnRecyclerItemClickListener listener) {
+    public GridCardsAdapter(List rows, Class clazz, Context context, OnRecyclerItemClickListener listener) {
         mRows = rows;
         mClass = clazz;
         mContext = context;

@@ -122,8 +122,11 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
                 if(mClass.equals(User.class))
                 {
                     mRealm.delete(User.class); //Remove all before start
-                    // The boolean result is not checked here.
-                    saveCustomer(objJSON);
+                    // A reply with no customer, or one lacking a field, cancels the delete too.
+                    if (objJSON == null || !saveCustomer(objJSON)) {
+                        mRealm.cancelTransaction();
+                        return false;
+                    }
                 }
 
                 //Commit the transaction

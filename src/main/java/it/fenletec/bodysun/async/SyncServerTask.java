@@ -161,81 +161,81 @@ public class SyncServerTask extends AsyncTask<String, Integer, Boolean> {
                             for (int i = 0; i < arrayItems.length(); i++) {
                                 // getJSONObject throws if an element is not an object, which
                                 // cancels the whole transaction below.
-                                saveSlideshow(arrayItems.getJSONObject(i));
+                                if (!saveSlideshow(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(MainItemList.class)) {
                             Log.i(TAG, "run: MAIN ITEM LIST");
                             if (arrayItems.length()>0)
                                 mRealm.delete(MainItemList.class);
                             for (int i = 0; i < arrayItems.length(); i++) {
-                                saveMainItemList(arrayItems.getJSONObject(i));
+                                if (!saveMainItemList(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }else if (mClass.equals(Product.class)) {
                             if (arrayItems.length()>0)
                                mRealm.delete(Product.class);
                             for (int i = 0; i < arrayItems.length(); i++) {
-                                saveProduct(arrayItems.getJSONObject(i));
+                                if (!saveProduct(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }else if (mClass.equals(Brand.class)) {
                             if (arrayItems.length()>0)
                                mRealm.delete(Brand.class);
                             for (int i = 0; i < arrayItems.length(); i++) {
-                                saveBrand(arrayItems.getJSONObject(i));
+                                if (!saveBrand(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }else if (mClass.equals(Pack.class)) {
                             if (arrayItems.length()>0)
                                mRealm.delete(Pack.class);
                             for (int i = 0; i < arrayItems.length(); i++) {
-                                savePackage(arrayItems.getJSONObject(i));
+                                if (!savePackage(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }else if (mClass.equals(Promo.class)) {
                             if (arrayItems.length()>0)
                                mRealm.delete(Promo.class);
                             for (int i = 0; i < arrayItems.length(); i++) {
-                                savePromo(arrayItems.getJSONObject(i));
+                                if (!savePromo(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(PackageProduct.class)){
                             // PackageProduct is the one class not cleared first: rows are upserted
                             // by id, and rows the server no longer sends stay in Realm.
                             for (int i=0; i<arrayItems.length(); i++) {
-                                savePackagesProduct(arrayItems.getJSONObject(i));
+                                if (!savePackagesProduct(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(PromoPackage.class)){
                             if (arrayItems.length()>0)
                                 mRealm.delete(PromoPackage.class);
                             for (int i=0; i<arrayItems.length(); i++) {
-                                savePromoPackage(arrayItems.getJSONObject(i));
+                                if (!savePromoPackage(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(Center.class)){
                             if (arrayItems.length()>0)
                                mRealm.delete(Center.class);
                             for (int i=0; i<arrayItems.length(); i++) {
-                                saveCenter(arrayItems.getJSONObject(i));
+                                if (!saveCenter(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(Treatment.class)){
                             if (arrayItems.length()>0)
                                mRealm.delete(Treatment.class);
                             for (int i=0; i<arrayItems.length(); i++) {
-                                saveTreatment(arrayItems.getJSONObject(i));
+                                if (!saveTreatment(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }  else if (mClass.equals(Machine.class)){
                             if (arrayItems.length()>0)
                                mRealm.delete(Machine.class);
                             for (int i=0; i<arrayItems.length(); i++) {
-                                saveMachine(arrayItems.getJSONObject(i));
+                                if (!saveMachine(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         } else if (mClass.equals(News.class)){
                             if (arrayItems.length()>0)
                                mRealm.delete(News.class);
                             for (int i=0; i<arrayItems.length(); i++) {
-                                saveNews(arrayItems.getJSONObject(i));
+                                if (!saveNews(arrayItems.getJSONObject(i))) throw new JSONException(mResponseMessage);
                             }
                         }
 
 
 
-                        // Reached even when a save helper swallowed a field error, so partly
-                        // filled objects are committed too.
+                        // Reached only when every save helper stored its whole row; a field error
+                        // throws above and cancels the batch.
                         mRealm.commitTransaction();
                     } catch (JSONException e){
                         // close the open transaction so later syncs can start a new one

@@ -46,6 +46,15 @@ public class Controller extends AppCompatActivity {
         return mRealm;
     }
 
+    /**
+     * The shared dialog is shown in this activity's window, so it is released with it.
+     */
+    @Override
+    protected void onDestroy() {
+        hideLoading(this);
+        super.onDestroy();
+    }
+
     public static void showLoading(Context context) {
         showLoading(context, "", context.getString(R.string.std_loading));
     }

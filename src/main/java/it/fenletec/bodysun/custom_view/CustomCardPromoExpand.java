@@ -106,9 +106,10 @@ public class CustomCardPromoExpand extends CardExpand {
             }
         }
 
-        // Labelled Buy in buy mode or once the promo has started, Follow otherwise.
-        if((mPromo != null && UtilityHelper.differenceMillisecondsToDate(mPromo.realmGet$mDatetimeStart()) < 0) || mBuy){
+        // Labelled Buy, and buying, in buy mode or once the promo has started, Follow otherwise.
+        if((mPromo != null && mPromo.isValid() && UtilityHelper.differenceMillisecondsToDate(mPromo.realmGet$mDatetimeStart()) < 0) || mBuy){
             //promo is already started
+            mBuy = true;
             mButtonBuy.setText(R.string.button_buy);
         }else{
             mButtonBuy.setText(R.string.button_follow);

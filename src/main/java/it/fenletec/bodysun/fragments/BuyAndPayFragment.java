@@ -369,13 +369,13 @@ public class BuyAndPayFragment extends BaseFragment {
      * @return string localized string with gender
      */
     public String getGenderString(String gender) {
-        // Any key other than these three, compared without case, gives an empty string.
+        // Any key other than these three, compared without case, or none gives an empty string.
         String result = "";
-        if (gender.equalsIgnoreCase("male")) {
+        if ("male".equalsIgnoreCase(gender)) {
             result = getString(R.string.gender_male);
-        } else if (gender.equalsIgnoreCase("female")) {
+        } else if ("female".equalsIgnoreCase(gender)) {
             result = getString(R.string.gender_female);
-        } else if (gender.equalsIgnoreCase("other")) {
+        } else if ("other".equalsIgnoreCase(gender)) {
             result = getString(R.string.gender_other);
         }
         return result;

@@ -183,6 +183,17 @@ public class MainScreenCardsFragment extends BaseFragment
 
 
     /**
+     * the carousel starts again when the activity starts again
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mImageSlider != null) {
+            mImageSlider.startAutoCycle();
+        }
+    }
+
+    /**
      * we need to stop the carousel when the activity stops
      */
     @Override

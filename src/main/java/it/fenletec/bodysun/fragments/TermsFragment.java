@@ -36,7 +36,9 @@ public class TermsFragment extends DialogFragment {
     public Dialog onCreateDialog( Bundle savedInstanceState) {
         View mRootView = getActivity().getLayoutInflater().inflate(R.layout.fragment_terms, null);
         initViews(mRootView);
-        return super.onCreateDialog(savedInstanceState);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.setContentView(mRootView);
+        return dialog;
     }
 
     private void initViews(View root) {

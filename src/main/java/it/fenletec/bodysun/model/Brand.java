@@ -64,7 +64,7 @@ public class Brand extends RealmObject implements Entry, it_fenletec_bodysun_mod
 
 	public String getImage()
 	{
-		return realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://") || realmGet$mImg_url().startsWith("www.")? realmGet$mImg_url() : "https://www.media-host.example/"+realmGet$mImg_url();
+		return realmGet$mImg_url() == null || realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://") || realmGet$mImg_url().startsWith("www.")? realmGet$mImg_url() : "https://www.media-host.example/"+realmGet$mImg_url();
 	}
 
 	@Override

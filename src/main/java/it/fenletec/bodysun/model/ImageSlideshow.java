@@ -40,7 +40,7 @@ public class ImageSlideshow extends RealmObject implements Entry,
     }
 
     public String getImage() {
-        return (realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
+        return (realmGet$mImg_url() == null || realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
                 || realmGet$mImg_url().startsWith("www.")) ? realmGet$mImg_url() : "https://www.backend.example/" + realmGet$mImg_url();
     }
 

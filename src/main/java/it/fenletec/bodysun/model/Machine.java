@@ -56,7 +56,7 @@ public class Machine extends RealmObject implements Entry, it_fenletec_bodysun_m
     }
 
     public String getImage() {
-        return (realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
+        return (realmGet$mImg_url() == null || realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
                 || realmGet$mImg_url().startsWith("www.")) ? realmGet$mImg_url() : "https://www.backend.example/" + realmGet$mImg_url();
     }
 

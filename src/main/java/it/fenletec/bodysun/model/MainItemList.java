@@ -37,7 +37,7 @@ public class MainItemList extends RealmObject implements Entry, it_fenletec_body
     }
 
     public String getImage() {
-        return (realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
+        return (realmGet$mImg_url() == null || realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
                 || realmGet$mImg_url().startsWith("www.")) ? realmGet$mImg_url() : "https://www.backend.example/storage/" + realmGet$mImg_url();
     }
 

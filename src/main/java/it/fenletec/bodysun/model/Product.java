@@ -47,7 +47,7 @@ public class Product extends RealmObject implements Entry, it_fenletec_bodysun_m
     }
 
     public String getImage(){
-        if(mImg_url.startsWith("http://") || mImg_url.startsWith("https://") || mImg_url.startsWith("www.")){
+        if(mImg_url == null || mImg_url.startsWith("http://") || mImg_url.startsWith("https://") || mImg_url.startsWith("www.")){
             return mImg_url;
         } else {
             return "https://www.salon-catalog.example/"+(mImg_url);

@@ -56,7 +56,7 @@ public class Promo extends RealmObject implements Entry, it_fenletec_bodysun_mod
     }
 
     public String getImage(){
-        if(mImg_url.startsWith("http://") || mImg_url.startsWith("https://") || mImg_url.startsWith("www.")){
+        if(mImg_url == null || mImg_url.startsWith("http://") || mImg_url.startsWith("https://") || mImg_url.startsWith("www.")){
             return mImg_url;
         } else {
             // Relative paths are prefixed with the catalog base URL.

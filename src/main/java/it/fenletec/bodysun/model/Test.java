@@ -34,6 +34,8 @@ public class Test {
             mnumberOfTest++;
             return;
         }
+        // Every path below leaves this point, so the next one starts with all its retries.
+        mnumberOfTest = 0;
 
         // Retries are used up, so a wrong answer skips the remaining levels of this frequency.
         if (!check) {

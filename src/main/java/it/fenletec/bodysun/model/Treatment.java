@@ -65,7 +65,7 @@ public class Treatment extends RealmObject implements Entry, it_fenletec_bodysun
 
     public String getImage() {
         String realimage;
-        if(realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
+        if(realmGet$mImg_url() == null || realmGet$mImg_url().startsWith("http://") || realmGet$mImg_url().startsWith("https://")
                 || realmGet$mImg_url().startsWith("www."))
             realimage=realmGet$mImg_url();
         else realimage=("https://www.salon.example/")+realmGet$mImg_url(); //preceda di url anche senza https://

@@ -267,9 +267,8 @@ public class UtilityHelper {
         String receiver = mailAddress;
         String subject = "";
 
-        Intent installIntent = new Intent(Intent.ACTION_SENDTO);
-        installIntent.setType("text/html");
-        installIntent.putExtra(Intent.EXTRA_EMAIL, receiver);
+        Intent installIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        installIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{receiver});
         installIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 
         context.startActivity(Intent.createChooser(installIntent, "Mail"));

@@ -103,7 +103,7 @@ public class LoginFragment extends BaseFragment {
                             // with false and the alert text.
                             mListener.actionLogin(userName, pwd, mUser, true, "");
                         }
-                    } else {
+                    } else if (mListener != null) {
                         mListener.actionLogin(mUser, false, getString(R.string.alert_fill_fields));
                     }
                     break;

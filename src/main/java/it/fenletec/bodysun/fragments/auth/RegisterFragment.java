@@ -111,7 +111,7 @@ public class RegisterFragment extends BaseFragment {
                     if(!mCheckBoxTerms.isChecked()) {
                         mListener.actionRegister(mUser, false, getString(R.string.alert_accept_terms_privacy));
                     } else if(UtilityHelper.checkEditText(mRegInputPassword) &&
-                            UtilityHelper.checkEditText(mRegInputPassword) &&
+                            UtilityHelper.checkEditText(mRegInputPasswordRetype) &&
                             UtilityHelper.checkEditText(mRegInputName)&&
                             UtilityHelper.checkEditText(mRegInputSurname) &&
                             UtilityHelper.checkEditText(mRegInputMail) &&

@@ -17,6 +17,7 @@ import com.squareup.picasso.Picasso;
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.model.Center;
+import it.fenletec.bodysun.utility.RealmSinglethon;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
 /**
@@ -66,6 +67,11 @@ public class CenterDetailPageFragment extends BaseFragment implements View.OnCli
         mButtonPhone = (Button) mRootView.findViewById(R.id.center_button_phone);
         mButtonSocial = (Button) mRootView.findViewById(R.id.center_button_social);
 
+        // A fragment rebuilt by the system finds its Center again by the id it saved.
+        if (mCenter == null && savedInstanceState != null && savedInstanceState.containsKey("CENTER_ID")) {
+            mCenter = RealmSinglethon.getInstance().where(Center.class).equalTo("mId", savedInstanceState.getInt("CENTER_ID")).findFirst();
+        }
+
         // With no Center, every view keeps its layout default and no button gets this fragment as
         // click listener. Colours are still applied below.
         if(mCenter != null){
@@ -106,6 +112,14 @@ public class CenterDetailPageFragment extends BaseFragment implements View.OnCli
         // Runs whether or not a Center was given, so the colour preference applies either way.
         customizeColor();
         return mRootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCenter != null) {
+            outState.putInt("CENTER_ID", mCenter.realmGet$mId());
+        }
     }
 
     /**

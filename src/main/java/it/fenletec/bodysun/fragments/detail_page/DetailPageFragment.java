@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.adapter.GridCardsAdapter;
@@ -24,6 +23,9 @@ import it.fenletec.bodysun.model.Pack;
 import it.fenletec.bodysun.model.PackageProduct;
 import it.fenletec.bodysun.model.Product;
 import it.fenletec.bodysun.utility.RealmSinglethon;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Detail screen for a Pack: title, image and description, plus the package's products loaded from
@@ -36,7 +38,7 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
     private ImageView mDetailImageView;
     private View mRootView;
     private RecyclerView mRecyclerGridView;
-    private RealmResults<PackageProduct> mListProducts;
+    private List<PackageProduct> mListProducts;
     private RelativeLayout mLayoutComposition;
     private RecyclerView.Adapter mGridAdapter;
     private RecyclerView.LayoutManager mGridLayoutManager;
@@ -45,8 +47,8 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
     public DetailPageFragment() { }
 
     /**
-     * The Pack is kept only in this field. onCreateView reads its id for the Realm query, so the
-     * Pack passed here must not be null.
+     * The Pack is kept only in this field. onCreateView reads its id for the Realm query; with no
+     * Pack the page stays empty.
      */
     public static DetailPageFragment newInstance(Pack pack){
         DetailPageFragment detailFrag = new DetailPageFragment();
@@ -59,13 +61,16 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
         Realm realm = RealmSinglethon.getInstance();
-        // All PackageProduct rows whose "package_id" equals this Pack's id.
-        mListProducts = realm.where(PackageProduct.class).equalTo("package_id", mPackage.realmGet$mId()).findAll();
+        if (mPackage != null) {
+            // All PackageProduct rows whose package id equals this Pack's id, kept in a list of
+            // their own, since Realm hands out new row objects that would not keep mProduct.
+            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
 
-        // Each row gets its Product looked up by "id". findFirst returns null when nothing
-        // matches, so mProduct can be null.
-        for(PackageProduct packageProduct: mListProducts){
-            packageProduct.mProduct = realm.where(Product.class).equalTo("id", packageProduct.realmGet$mProductId()).findFirst();
+            // Each row gets its Product looked up by id. findFirst returns null when nothing
+            // matches, so mProduct can be null.
+            for(PackageProduct packageProduct: mListProducts){
+                packageProduct.mProduct = realm.where(Product.class).equalTo("mId", packageProduct.realmGet$mProductId()).findFirst();
+            }
         }
 
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
@@ -93,6 +98,8 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
         mRecyclerGridView.setHasFixedSize(true);
         mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
         mGridAdapter = new GridCardsAdapter(mListProducts, PackageProduct.class, getActivity(), this);
+        mRecyclerGridView.setLayoutManager(mGridLayoutManager);
+        mRecyclerGridView.setAdapter(mGridAdapter);
     }
 
     @Override

@@ -103,8 +103,8 @@ public class GeneralDetailPageFragment extends BaseFragment implements View.OnCl
         mButtonMail.setOnClickListener(this);
         mButtonWeb.setOnClickListener(this);
 
-        // Used unchanged when no type field is set.
-        String title = "", description = "", image = "";
+        // Used unchanged when no type field is set; with no image the banner is shown.
+        String title = "", description = "", image = null;
         // Only one field can be non-null, so this branch order need not match the order in
         // newInstance.
         if(mCenter != null){

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.adapter.GridCardsAdapter;
@@ -28,6 +27,9 @@ import it.fenletec.bodysun.model.Product;
 import it.fenletec.bodysun.utility.RealmSinglethon;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows one Pack with its price and description, plus a two-column grid of the products it
  * contains.
@@ -37,7 +39,7 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
     private Pack mPackage;
     private View mRootView;
 
-    private RealmResults<PackageProduct> mListProducts;
+    private List<PackageProduct> mListProducts;
 
     private TextView mDetailTitleView;
     private ImageView mDetailImageView;
@@ -76,10 +78,13 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
         Realm realm = RealmSinglethon.getInstance();
         // Each PackageProduct row only holds a product id. The matching Product is attached to
         // mProduct here, before the adapter is built, so the grid and onItemClick can read it.
-        // findFirst leaves it null when no Product has that id.
-        mListProducts = realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll();
-        for (PackageProduct pp : mListProducts) {
-            pp.mProduct = realm.where(Product.class).equalTo("mId", pp.realmGet$mProductId()).findFirst();
+        // The rows are kept in a list of their own, since Realm hands out new row objects that
+        // would not keep it. findFirst leaves it null when no Product has that id.
+        if (mPackage != null) {
+            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
+            for (PackageProduct pp : mListProducts) {
+                pp.mProduct = realm.where(Product.class).equalTo("mId", pp.realmGet$mProductId()).findFirst();
+            }
         }
 
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.adapter.GridCardsAdapter;
@@ -33,6 +32,8 @@ import it.fenletec.bodysun.utility.RealmSinglethon;
 import it.fenletec.bodysun.utility.UtilityHelper;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows one Promo: its dates, price and HTML description, plus either Buy or Follow depending on
@@ -67,7 +68,7 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
     private RecyclerView.LayoutManager mGridLayoutManager;
     private RecyclerView.Adapter mGridAdapter;
 
-    private RealmResults<PromoPackage> mListPaackages;
+    private List<PromoPackage> mListPaackages;
 
     private boolean mBuy;
     private int mIndex;
@@ -100,11 +101,14 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
         int language = UtilityHelper.getLanguage();
         Realm realm = RealmSinglethon.getInstance();
-        // Each PromoPackage row only holds a package id. The matching Pack is attached to mPackage
-        // so onItemClick can pass it on. findFirst leaves it null when no Pack has that id.
-        mListPaackages = realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll();
-        for (PromoPackage pp : mListPaackages) {
-            pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
+        // Each PromoPackage row only holds a package id. The matching Pack is attached to mPackage,
+        // on rows kept in a list of their own since Realm hands out new row objects that would not
+        // keep it, so onItemClick can pass it on. findFirst leaves it null when no Pack has that id.
+        if (mPromo != null) {
+            mListPaackages = new ArrayList<>(realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll());
+            for (PromoPackage pp : mListPaackages) {
+                pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
+            }
         }
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
         mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);

@@ -110,7 +110,9 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 		mCards = new ArrayList<>();
 		mCardArrayAdapter = new CardArrayAdapter(getActivity(), mCards);
 
-		//init container of promo
+		//init container of promo; when the view is built again, the query before stops calling back
+		if (mListResultPromo != null)
+			mListResultPromo.removeChangeListener(this);
 		mListResultPromo = RealmSinglethon.getInstance().where(Promo.class)
 						.equalTo("mCenterId", 3)
 						.greaterThanOrEqualTo("mDatetimeEndDate", new Date())
@@ -294,7 +296,7 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 
 		for(Promo item : promos) {
 			if(item.realmGet$mDatetimeStartDate().compareTo(now)<=0) q1.add(item);
-			if(item.realmGet$mDatetimeStartDate().compareTo(now)>=0) q2.add(item);
+			if(item.realmGet$mDatetimeStartDate().compareTo(now)>0) q2.add(item);
 		}
 
 		Collections.sort(q1, new Comparator<Promo>() {
