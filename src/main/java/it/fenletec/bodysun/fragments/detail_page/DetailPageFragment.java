@@ -60,19 +60,6 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
-        Realm realm = RealmSinglethon.getInstance();
-        if (mPackage != null) {
-            // All PackageProduct rows whose package id equals this Pack's id, kept in a list of
-            // their own, since Realm hands out new row objects that would not keep mProduct.
-            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
-
-            // Each row gets its Product looked up by id. findFirst returns null when nothing
-            // matches, so mProduct can be null.
-            for(PackageProduct packageProduct: mListProducts){
-                packageProduct.mProduct = realm.where(Product.class).equalTo("mId", packageProduct.realmGet$mProductId()).findFirst();
-            }
-        }
-
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
         mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
         mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
@@ -83,6 +70,17 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
             mDetailTitleView.setText(mPackage.realmGet$mName_it());
             Picasso.with(getActivity()).load(mPackage.realmGet$mImg_url()).into(mDetailImageView);
             mDetailDescription.setText(mPackage.realmGet$mDescription_it());
+
+            Realm realm = RealmSinglethon.getInstance();
+            // All PackageProduct rows whose package id equals this Pack's id, kept in a list of
+            // their own, since Realm hands out new row objects that would not keep mProduct.
+            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
+
+            // Each row gets its Product looked up by id. findFirst returns null when nothing
+            // matches, so mProduct can be null.
+            for(PackageProduct packageProduct: mListProducts){
+                packageProduct.mProduct = realm.where(Product.class).equalTo("mId", packageProduct.realmGet$mProductId()).findFirst();
+            }
 
             loadGridLayout();
         }

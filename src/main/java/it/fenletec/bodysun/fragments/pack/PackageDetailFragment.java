@@ -75,18 +75,6 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
         int language = UtilityHelper.getLanguage();
 
-        Realm realm = RealmSinglethon.getInstance();
-        // Each PackageProduct row only holds a product id. The matching Product is attached to
-        // mProduct here, before the adapter is built, so the grid and onItemClick can read it.
-        // The rows are kept in a list of their own, since Realm hands out new row objects that
-        // would not keep it. findFirst leaves it null when no Product has that id.
-        if (mPackage != null) {
-            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
-            for (PackageProduct pp : mListProducts) {
-                pp.mProduct = realm.where(Product.class).equalTo("mId", pp.realmGet$mProductId()).findFirst();
-            }
-        }
-
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
         mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
         mDetailTextViewPrice = (TextView) mRootView.findViewById(R.id.detail_price);
@@ -119,6 +107,16 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
                     .into(mDetailImageView);
 
             mDetailDescription.setText(mPackage.getDescription(language));
+
+            Realm realm = RealmSinglethon.getInstance();
+            // Each PackageProduct row only holds a product id. The matching Product is attached to
+            // mProduct here, before the adapter is built, so the grid and onItemClick can read it.
+            // The rows are kept in a list of their own, since Realm hands out new row objects that
+            // would not keep it. findFirst leaves it null when no Product has that id.
+            mListProducts = new ArrayList<>(realm.where(PackageProduct.class).equalTo("mPackageId", mPackage.realmGet$mId()).findAll());
+            for (PackageProduct pp : mListProducts) {
+                pp.mProduct = realm.where(Product.class).equalTo("mId", pp.realmGet$mProductId()).findFirst();
+            }
 
             // The grid is only filled when a package is present.
             loadGridLayout();

@@ -100,16 +100,6 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
         int language = UtilityHelper.getLanguage();
-        Realm realm = RealmSinglethon.getInstance();
-        // Each PromoPackage row only holds a package id. The matching Pack is attached to mPackage,
-        // on rows kept in a list of their own since Realm hands out new row objects that would not
-        // keep it, so onItemClick can pass it on. findFirst leaves it null when no Pack has that id.
-        if (mPromo != null) {
-            mListPaackages = new ArrayList<>(realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll());
-            for (PromoPackage pp : mListPaackages) {
-                pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
-            }
-        }
         mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
         mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
         mDetailTextViewPrice = (TextView) mRootView.findViewById(R.id.detail_price);
@@ -168,6 +158,16 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
             mDetailDescription.setVisibility(View.GONE);
 
             mDetailWebDescription.loadData(mPromo.getDescription(language), "text/html; charset=utf-8", "UTF-8");
+
+            Realm realm = RealmSinglethon.getInstance();
+            // Each PromoPackage row only holds a package id. The matching Pack is attached to
+            // mPackage, on rows kept in a list of their own since Realm hands out new row objects
+            // that would not keep it, so onItemClick can pass it on. findFirst leaves it null when
+            // no Pack has that id.
+            mListPaackages = new ArrayList<>(realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll());
+            for (PromoPackage pp : mListPaackages) {
+                pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
+            }
             loadGridLayout();
         }
 
