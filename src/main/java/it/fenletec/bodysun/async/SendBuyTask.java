@@ -114,24 +114,24 @@ public class SendBuyTask extends AsyncTask<Void, Void, Boolean> {
             if (!response.isSuccessful()) {
                 UtilityHelper.Log(mContext, "ESTETISTAPP", "RESPONSE UNSUCCESS= " + mResult);
                 // A non-JSON error body throws JSONException, leaving the raw body as the message.
-                JSONObject jsnoobject = new JSONObject(mResult);
+                JSONObject jsonObject = new JSONObject(mResult);
 
                 String stato = "";
                 String descrstato = "";
 
-                if (jsnoobject.has("stato")) {
-                    stato = jsnoobject.getString("stato");
+                if (jsonObject.has("stato")) {
+                    stato = jsonObject.getString("stato");
                 }
 
-                if (jsnoobject.has("descrstato")) {
-                    descrstato = jsnoobject.getString("descrstato");
+                if (jsonObject.has("descrstato")) {
+                    descrstato = jsonObject.getString("descrstato");
                 }
 
                 // Falls back to error_description; if neither key exists, the message is an empty
                 // string.
                 if (descrstato == null || descrstato.equals("")) {
-                    if (jsnoobject.has("error_description")) {
-                        descrstato = jsnoobject.getString("error_description");
+                    if (jsonObject.has("error_description")) {
+                        descrstato = jsonObject.getString("error_description");
                     }
                 }
 

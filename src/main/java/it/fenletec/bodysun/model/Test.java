@@ -16,7 +16,7 @@ public class Test {
     private int mCurrentDB;
     private Point mCurrentPoint;
 
-    private int mnumberOfTest =0 ;
+    private int mNumberOfTest =0 ;
     private E exam;
 
     private static final int MAX_NUMBER_TEST = 2;
@@ -30,12 +30,12 @@ public class Test {
         }
 
         // Wrong answer: retry the same point up to MAX_NUMBER_TEST times
-        if (!check && mnumberOfTest < MAX_NUMBER_TEST) {
-            mnumberOfTest++;
+        if (!check && mNumberOfTest < MAX_NUMBER_TEST) {
+            mNumberOfTest++;
             return;
         }
         // Every path below leaves this point, so the next one starts with all its retries.
-        mnumberOfTest = 0;
+        mNumberOfTest = 0;
 
         // Retries are used up, so a wrong answer skips the remaining levels of this frequency.
         if (!check) {

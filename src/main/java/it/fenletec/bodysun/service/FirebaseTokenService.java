@@ -21,13 +21,13 @@ import org.json.JSONObject;
 public class FirebaseTokenService extends FirebaseInstanceIdService {
 
     public static final String TAG = "MyFirebaseIIDService";
-    private String mRefreshToke;
+    private String mRefreshToken;
 
     @Override
     public void onTokenRefresh() {
 
         // Get updated InstanceID token.
-        mRefreshToke = FirebaseInstanceId.getInstance().getToken();
+        mRefreshToken = FirebaseInstanceId.getInstance().getToken();
 
         Log.d(TAG, "Refreshed token received");
         Log.d(TAG, "Refreshed token: " + getDeviceName());
@@ -45,12 +45,12 @@ public class FirebaseTokenService extends FirebaseInstanceIdService {
 
         // Token, mail, name and model are saved before the network call, so they persist even when
         // registration fails.
-        UtilityHelper.saveToPreferences(getApplicationContext(), "KEY_TOKEN", mRefreshToke);
+        UtilityHelper.saveToPreferences(getApplicationContext(), "KEY_TOKEN", mRefreshToken);
         UtilityHelper.saveToPreferences(getApplicationContext(), "KEY_MAIL", mail);
         UtilityHelper.saveToPreferences(getApplicationContext(), "KEY_NAME", name);
         UtilityHelper.saveToPreferences(getApplicationContext(), "KEY_MODEL", model);
 
-        sendRegistrationToServer(mRefreshToke, mail, name, model, lang);
+        sendRegistrationToServer(mRefreshToken, mail, name, model, lang);
 
     }
 

@@ -93,7 +93,7 @@ public class LoginFragment extends BaseFragment {
                 case R.id.btn_login:
                     // Both fields must be non-empty; text is not trimmed, so a single space counts
                     // as filled.
-                    if (checkIfEdiTextFilled(mLoginInputEmail) && checkIfEdiTextFilled(mLoginInputPassword)) {
+                    if (checkIfEditTextFilled(mLoginInputEmail) && checkIfEditTextFilled(mLoginInputPassword)) {
                         String userName = mLoginInputEmail.getText().toString();
                         String pwd = mLoginInputPassword.getText().toString();
                         // Valido la login
@@ -123,7 +123,7 @@ public class LoginFragment extends BaseFragment {
     /**
      * True only for a non-null field whose text has at least one character.
      */
-    private boolean checkIfEdiTextFilled(EditText text) {
+    private boolean checkIfEditTextFilled(EditText text) {
         if (text != null && text.getText() != null && !text.getText().toString().isEmpty()) {
             return true;
         }

@@ -232,19 +232,19 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 		iShare2.mBackground = R.drawable.background_send_with;
 		iShare2.mImage = R.drawable.ic_share;
 
-		List<ItemShare> buyedItems = new ArrayList<>();
-		buyedItems.add(iShare1);
-		buyedItems.add(iShare2);
+		List<ItemShare> shareItems = new ArrayList<>();
+		shareItems.add(iShare1);
+		shareItems.add(iShare2);
 
 		//associate adapter
-		ShareAdapter adapter = new ShareAdapter(getActivity(), buyedItems);
+		ShareAdapter adapter = new ShareAdapter(getActivity(), shareItems);
 		//show dialog
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setTitle(R.string.title_share_with)
 				.setAdapter(adapter, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						Intent shareIntent = new Intent();
-						// which follows the order items were added to buyedItems: 0 is WhatsApp, 1
+						// which follows the order items were added to shareItems: 0 is WhatsApp, 1
 						// is the generic send.
 						switch (which) {
 							case 0 : {
