@@ -72,15 +72,15 @@ public class SendFollowTask extends AsyncTask<Void, Void, Boolean> {
 
         try {
 
-            String mToken = (String) UtilityHelper.readFromPreferences(mContext, "KEY_TOKEN", String.class);
-            String mDeviceId = (String) UtilityHelper.readFromPreferences(mContext, "KEY_DEVICE", String.class);
+            String token = (String) UtilityHelper.readFromPreferences(mContext, "KEY_TOKEN", String.class);
+            String deviceId = (String) UtilityHelper.readFromPreferences(mContext, "KEY_DEVICE", String.class);
             //Build Post request
 
             RequestBody formBody = new FormEncodingBuilder()
                     .add("promo_id", String.valueOf(iPromoID))
                     .add("center_id", String.valueOf(iCenterID))
-                    .add("device_token", String.valueOf(mToken))
-                    .add("device_id", mDeviceId)
+                    .add("device_token", String.valueOf(token))
+                    .add("device_id", deviceId)
                     .build();
 
             Request request = new Request.Builder()

@@ -418,17 +418,16 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
 
                 String accessToken = obj.has("access_token")?obj.getString("access_token"):"";
                 if(accessToken != null && !accessToken.equals("")){
-                    // This local shadows the field, so mRefreshToken still holds the token that
-                    // was sent. onPostExecute therefore tests the old value, not the one just
-                    // saved.
-                    String mRefreshToken = obj.getString("refresh_token");
+                    // The field mRefreshToken keeps the token that was sent, so onPostExecute
+                    // tests the old value, not the one just saved.
+                    String newRefreshToken = obj.getString("refresh_token");
                     // Same expiry arithmetic as the login path, but getLong reads the value as a
                     // number or a numeric string. A missing or unparsable expires_in lands in the
                     // JSONException catch.
                     long tokenExpire = System.currentTimeMillis() + (obj.getLong("expires_in") * 1000);
 
                     UtilityHelper.saveToPreferences(this.mContext, "KEY_TOKEN", accessToken);
-                    UtilityHelper.saveToPreferences(this.mContext, "KEY_REFRESH_TOKEN", mRefreshToken);
+                    UtilityHelper.saveToPreferences(this.mContext, "KEY_REFRESH_TOKEN", newRefreshToken);
                     UtilityHelper.saveToPreferences(this.mContext, "KEY_TOKEN_EXPIRE", tokenExpire);
 
                     return true;

@@ -180,7 +180,7 @@ public class BuyAndPayFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle mSavedInstanceState) {
+                             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         mRootView = inflater.inflate(R.layout.fragment_buyandpay, container, false);
         mButtonSaveAndPay = mRootView.findViewById(R.id.buy_pay_button);
@@ -275,35 +275,35 @@ public class BuyAndPayFragment extends BaseFragment {
      */
     private void showBirthDatepicker() {
         //Calendar instance for then datepickerdialog
-        final Calendar mCalendar = Calendar.getInstance();
+        final Calendar calendar = Calendar.getInstance();
 
         // The same format is used to parse the current text and to write the chosen date, so the
         // field and User.mBirthday always use one form. For example, 5 March 1990 becomes
         // "05/03/1990".
-        final SimpleDateFormat mDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         //initialize data with date in edit text
         if (mEditBirthday.getText() != null && !mEditBirthday.getText().toString().isEmpty()) {
             // Text that does not parse leaves the calendar at the current date, and the picker
             // opens there.
             try {
-                mCalendar.setTime(mDateFormat.parse(mEditBirthday.getText().toString()));
+                calendar.setTime(dateFormat.parse(mEditBirthday.getText().toString()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        int year = mCalendar.get(Calendar.YEAR);
+        int year = calendar.get(Calendar.YEAR);
         // Calendar months are zero-based, as DatePickerDialog expects, so no adjustment is needed.
-        int month = mCalendar.get(Calendar.MONTH);
-        int day = mCalendar.get(Calendar.DAY_OF_MONTH);
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(getActivity(), R.style.spinner_date_picker_style, new DatePickerDialog.OnDateSetListener() {
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.spinner_date_picker_style, new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 // monthOfYear is zero-based as well and goes straight into Calendar.set.
-                mCalendar.set(year, monthOfYear, dayOfMonth);
-                mEditBirthday.setText(mDateFormat.format(mCalendar.getTime()));
+                calendar.set(year, monthOfYear, dayOfMonth);
+                mEditBirthday.setText(dateFormat.format(calendar.getTime()));
             }
         }, year, month, day);
-        mDatePickerDialog.show();
+        datePickerDialog.show();
     }
 
     /**

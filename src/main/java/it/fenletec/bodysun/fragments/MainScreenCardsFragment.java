@@ -60,7 +60,7 @@ public class MainScreenCardsFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle mSavedInstanceState) {
+                             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         mRootView = inflater.inflate(R.layout.fragment_main_cards, container, false);
         // The list must be loaded before loadMainListView, because the adapter is built from

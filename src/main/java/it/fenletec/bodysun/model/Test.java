@@ -61,9 +61,9 @@ public class Test {
     /**
      * Steps 500, 1000, 2000, 3000, 4000; any other input, 4000 included, returns 0.
      */
-    private int updateFrequency(int mCurrentFreq) {
+    private int updateFrequency(int currentFreq) {
         int ret = 0;
-        switch (mCurrentFreq) {
+        switch (currentFreq) {
             case FREQ_500: ret = FREQ_1000; break;
             case FREQ_1000: ret = FREQ_2000; break;
             case FREQ_2000: ret = FREQ_3000; break;
@@ -72,7 +72,7 @@ public class Test {
         return ret;
     }
 
-    private boolean playTest(final int mCurrentFreq, final int mCurrentDB) {
+    private boolean playTest(final int currentFreq, final int currentDB) {
         return true;
     }
 

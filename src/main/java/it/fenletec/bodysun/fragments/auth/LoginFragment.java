@@ -132,12 +132,12 @@ public class LoginFragment extends BaseFragment {
 
     private void showForgotPassword() {
         // The input is built in code and given 30dp padding left and right through setView.
-        final EditText mAlertEditText = new EditText(getActivity().getApplicationContext());
-        mAlertEditText.setInputType(InputType.TYPE_CLASS_TEXT);
-        mAlertEditText.setGravity(Gravity.CENTER);
+        final EditText alertEditText = new EditText(getActivity().getApplicationContext());
+        alertEditText.setInputType(InputType.TYPE_CLASS_TEXT);
+        alertEditText.setGravity(Gravity.CENTER);
 
         UtilityHelper.createAlertDialogOk(getActivity(), R.string.alert_forgot_title, R.string.alert_forgot_text, true, false)
-                .setNegativeButton(R.string.alert_button_cancel, null).setView(mAlertEditText,
+                .setNegativeButton(R.string.alert_button_cancel, null).setView(alertEditText,
                 UtilityHelper.dpToPx(30),
                 0,
                 UtilityHelper.dpToPx(30),
@@ -145,7 +145,7 @@ public class LoginFragment extends BaseFragment {
                 .setPositiveButton(R.string.alert_button_rescue, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String mail = mAlertEditText.getText().toString();
+                        String mail = alertEditText.getText().toString();
                         // An empty entry closes the dialog without sending a request, and the
                         // address format is not checked here.
                         if (mail != null && !mail.equals("")) {

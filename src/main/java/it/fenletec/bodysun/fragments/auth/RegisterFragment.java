@@ -172,14 +172,14 @@ public class RegisterFragment extends BaseFragment {
      * cannot be parsed, and it writes the chosen day back as dd/MM/yyyy.
      */
     private void showBirthDatepicker() {
-        final Calendar mCalendar = Calendar.getInstance();
-        final SimpleDateFormat mDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        final Calendar calendar = Calendar.getInstance();
+        final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         if (mRegInputBirthdate.getText() != null && !mRegInputBirthdate.getText().toString().isEmpty()) {
             try {
                 // A parse failure is only logged and the calendar stays at today. SimpleDateFormat
                 // is lenient by default, so "31/02/2000" is read as 2 March 2000.
-                mCalendar.setTime(mDateFormat.parse(mRegInputBirthdate.getText().toString()));
+                calendar.setTime(dateFormat.parse(mRegInputBirthdate.getText().toString()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -187,15 +187,15 @@ public class RegisterFragment extends BaseFragment {
 
         // The callback shares the calendar and format, so the chosen date is formatted with the
         // same pattern that was used to parse the field.
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(getActivity(), R.style.spinner_date_picker_style, new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), R.style.spinner_date_picker_style, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 // month arrives zero-based like Calendar.MONTH, so it is set unchanged; picking
                 // March gives 2.
-                mCalendar.set(year, month, dayOfMonth);
-                mRegInputBirthdate.setText(mDateFormat.format(mCalendar.getTime()));
+                calendar.set(year, month, dayOfMonth);
+                mRegInputBirthdate.setText(dateFormat.format(calendar.getTime()));
             }
-        }, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH));
-        mDatePickerDialog.show();
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        datePickerDialog.show();
     }
 }

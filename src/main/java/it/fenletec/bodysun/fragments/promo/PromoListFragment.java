@@ -287,39 +287,39 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 
 	@Override
 	public void onChange(RealmResults<Promo> promos) {
-		// q1 holds promos already started, sorted by end date (soonest ending first). q2 holds
-		// those not started yet, sorted by start date.
-		List<Promo> q1 = new ArrayList<>();
-		List<Promo> q2 = new ArrayList<>();
+		// Promos already started are sorted by end date (soonest ending first), those not started
+		// yet by start date.
+		List<Promo> startedPromos = new ArrayList<>();
+		List<Promo> upcomingPromos = new ArrayList<>();
 
 		Date now = new Date();
 
 		for(Promo item : promos) {
-			if(item.realmGet$mDatetimeStartDate().compareTo(now)<=0) q1.add(item);
-			if(item.realmGet$mDatetimeStartDate().compareTo(now)>0) q2.add(item);
+			if(item.realmGet$mDatetimeStartDate().compareTo(now)<=0) startedPromos.add(item);
+			if(item.realmGet$mDatetimeStartDate().compareTo(now)>0) upcomingPromos.add(item);
 		}
 
-		Collections.sort(q1, new Comparator<Promo>() {
+		Collections.sort(startedPromos, new Comparator<Promo>() {
 			@Override
 			public int compare(Promo e1, Promo e2) {
 				return e1.realmGet$mDatetimeEndDate().compareTo(e2.realmGet$mDatetimeEndDate());
 			}
 		});
 
-		Collections.sort(q2, new Comparator<Promo>() {
+		Collections.sort(upcomingPromos, new Comparator<Promo>() {
 			@Override
 			public int compare(Promo e1, Promo e2) {
 				return e1.realmGet$mDatetimeStartDate().compareTo(e2.realmGet$mDatetimeStartDate());
 			}
 		});
 
-		Log.d("PromoListFrag", "onChange: size q1:"+q1.size()+" size q2:"+q2.size());
+		Log.d("PromoListFrag", "onChange: size startedPromos:"+startedPromos.size()+" size upcomingPromos:"+upcomingPromos.size());
 
 		// Started promos come before upcoming ones in the final order.
-		q1.addAll(q2);
+		startedPromos.addAll(upcomingPromos);
 		// Assigned before loadCards so that button positions and cards share the same order.
-		mListPromo = q1;
-		loadCards(q1);
+		mListPromo = startedPromos;
+		loadCards(startedPromos);
 	}
 
 	@Override
