@@ -3,7 +3,6 @@ package it.fenletec.bodysun.async;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.google.common.primitives.Ints;
 import com.squareup.okhttp.FormEncodingBuilder;
@@ -61,7 +60,7 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
 
     @Override
     protected Boolean doInBackground(String... params) {
-        UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + mWebApi +" OBJ="+mClass.toString());
+        UtilityHelper.Log(mContext, "ESTETISTAPP_API", 0, "doInBackground :" + mWebApi +" OBJ="+mClass.toString());
         return downloadCustomer();
     }
 
@@ -80,7 +79,7 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
         try {
 
             if (mWebApi != null && mClass != null) {
-                UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "callServer :" + mWebApi +" OBJ="+mClass.toString());
+                UtilityHelper.Log(mContext, "SERVER_API", 0, "callServer :" + mWebApi +" OBJ="+mClass.toString());
             }
 
             //Build Post request
@@ -101,13 +100,13 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
 
             Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
-                UtilityHelper.Log(mContext, "ESTETISTAPP", Toast.LENGTH_SHORT, "RESPONSE UNSUCCESS= " +  response.body().string());
+                UtilityHelper.Log(mContext, "ESTETISTAPP", 0, "RESPONSE UNSUCCESS= " +  response.body().string());
                 mResponseMessage = response.message();
                 return false;
             }
             else {
                 responseAsString=response.body().string();
-                UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "RESPONSE SUCCESS= " + responseAsString);
+                UtilityHelper.Log(mContext, "SERVER_API", 0, "RESPONSE SUCCESS= " + responseAsString);
                 responseAsArray = new JSONArray(responseAsString);
                 // An empty array leaves objJSON null.
                 if(responseAsArray.length()>0)
@@ -133,13 +132,13 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
                 mRealm.commitTransaction();
             }
         } catch (JSONException iJsonException) {
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "JSON exception");
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, iJsonException.toString());
+            UtilityHelper.Log(mContext, "SERVER_API", 0, "JSON exception");
+            UtilityHelper.Log(mContext, "SERVER_API", 0, iJsonException.toString());
             iJsonException.printStackTrace();
             mResponseMessage=iJsonException.getMessage();
             return false;
         } catch (IOException iIOException) {
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "IO exception");
+            UtilityHelper.Log(mContext, "SERVER_API", 0, "IO exception");
             iIOException.printStackTrace();
             mResponseMessage=iIOException.getMessage();
             return false;
@@ -179,7 +178,7 @@ public class CustomerServerTask extends AsyncTask<String, Integer, Boolean> {
             thisUser.realmSet$mBirthday(iCustomerObj.getString("birthday"));
 
             thisUser.realmSet$mCustomerId(iCustomerObj.getString("payment_customer_id"));
-            UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + thisUser.realmGet$mCustomerId());
+            UtilityHelper.Log(mContext, "ESTETISTAPP_API", 0, "doInBackground :" + thisUser.realmGet$mCustomerId());
             // The payment customer id is also kept in preferences under PREF_KEY_CUSTOMER.
             UtilityHelper.saveToPreferences(mContext, "PREF_KEY_CUSTOMER",""+thisUser.realmGet$mCustomerId());
 

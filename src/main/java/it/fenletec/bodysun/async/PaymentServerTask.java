@@ -2,7 +2,6 @@ package it.fenletec.bodysun.async;
 
 import android.content.Context;
 import android.os.AsyncTask;
-import android.widget.Toast;
 
 import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.OkHttpClient;
@@ -51,8 +50,8 @@ public class PaymentServerTask extends AsyncTask<String, Integer, Boolean> {
 
     @Override
     protected Boolean doInBackground(String... params) {
-        UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + mWebApi);
-        UtilityHelper.Log(mContext, "ESTETISTAPP_API", Toast.LENGTH_SHORT, "doInBackground :" + mCustomerId);
+        UtilityHelper.Log(mContext, "ESTETISTAPP_API", 0, "doInBackground :" + mWebApi);
+        UtilityHelper.Log(mContext, "ESTETISTAPP_API", 0, "doInBackground :" + mCustomerId);
         return downloadCustomer();
     }
 
@@ -84,13 +83,13 @@ public class PaymentServerTask extends AsyncTask<String, Integer, Boolean> {
 
             Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
-                UtilityHelper.Log(mContext, "ESTETISTAPP", Toast.LENGTH_SHORT, "RESPONSE UNSUCCESS= " +  response.body().string());
+                UtilityHelper.Log(mContext, "ESTETISTAPP", 0, "RESPONSE UNSUCCESS= " +  response.body().string());
                 mResponseMessage = response.message();
                 return false;
             }
             else {
                 String iResult=response.body().string();
-                UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "RESPONSE SUCCESS= " + iResult);
+                UtilityHelper.Log(mContext, "SERVER_API", 0, "RESPONSE SUCCESS= " + iResult);
 
                 JSONObject iResponse = new JSONObject(iResult);
 
@@ -112,14 +111,14 @@ public class PaymentServerTask extends AsyncTask<String, Integer, Boolean> {
             }
         }
         catch (JSONException iJsonException) {
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "JSON exception");
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, iJsonException.toString());
+            UtilityHelper.Log(mContext, "SERVER_API", 0, "JSON exception");
+            UtilityHelper.Log(mContext, "SERVER_API", 0, iJsonException.toString());
             iJsonException.printStackTrace();
             mResponseMessage=iJsonException.getMessage();
             return false;
         }
         catch (IOException iIOException) {
-            UtilityHelper.Log(mContext, "SERVER_API", Toast.LENGTH_SHORT, "IO exception");
+            UtilityHelper.Log(mContext, "SERVER_API", 0, "IO exception");
             iIOException.printStackTrace();
             mResponseMessage=iIOException.getMessage();
             return false;
