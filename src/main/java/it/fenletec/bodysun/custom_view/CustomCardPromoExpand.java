@@ -63,14 +63,14 @@ public class CustomCardPromoExpand extends CardExpand {
         }
 
         //** SETUP PROPERTIES **//
-        mButtonBuy = (Button) view.findViewById(R.id.item_expand_button_buy);
-        mButtonDetail = (Button) view.findViewById(R.id.item_expand_button_detail);
-        mButtonShare = (Button) view.findViewById(R.id.item_expand_button_share);
+        mButtonBuy = view.findViewById(R.id.item_expand_button_buy);
+        mButtonDetail = view.findViewById(R.id.item_expand_button_detail);
+        mButtonShare = view.findViewById(R.id.item_expand_button_share);
 
-        mViewDescription = (TextView) view.findViewById(R.id.item_description);
-        mViewAvailableStart = (TextView) view.findViewById(R.id.item_available_time);
-        mViewAvailableEnd = (TextView) view.findViewById(R.id.item_available_time);
-        mTextViewPrice = (TextView) view.findViewById(R.id.item_price);
+        mViewDescription = view.findViewById(R.id.item_description);
+        mViewAvailableStart = view.findViewById(R.id.item_available_time);
+        mViewAvailableEnd = view.findViewById(R.id.item_available_time);
+        mTextViewPrice = view.findViewById(R.id.item_price);
 
         //** UPDATE CONTENT **//
         if (mDescription != null) {

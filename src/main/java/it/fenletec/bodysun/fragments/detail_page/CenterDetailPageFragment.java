@@ -53,19 +53,19 @@ public class CenterDetailPageFragment extends BaseFragment implements View.OnCli
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail_center, container, false);
 
-        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
-        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
-        mDetailPropertyView = (TextView) mRootView.findViewById(R.id.detail_center_property_text);
-        mLayoutAddress = (LinearLayout) mRootView.findViewById(R.id.detail_layout_address);
-        mLayoutTimetable = (LinearLayout) mRootView.findViewById(R.id.detail_layout_timetable);
-        mDetailAddress = (TextView) mRootView.findViewById(R.id.detail_center_address);
-        mDetailTimetable = (TextView) mRootView.findViewById(R.id.detail_center_timetable);
-        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
-        mButtonWeb = (Button) mRootView.findViewById(R.id.center_button_website);
-        mButtonMail = (Button) mRootView.findViewById(R.id.center_button_mail);
-        mButtonMap = (Button) mRootView.findViewById(R.id.center_button_map);
-        mButtonPhone = (Button) mRootView.findViewById(R.id.center_button_phone);
-        mButtonSocial = (Button) mRootView.findViewById(R.id.center_button_social);
+        mDetailTitleView = mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = mRootView.findViewById(R.id.detail_image);
+        mDetailPropertyView = mRootView.findViewById(R.id.detail_center_property_text);
+        mLayoutAddress = mRootView.findViewById(R.id.detail_layout_address);
+        mLayoutTimetable = mRootView.findViewById(R.id.detail_layout_timetable);
+        mDetailAddress = mRootView.findViewById(R.id.detail_center_address);
+        mDetailTimetable = mRootView.findViewById(R.id.detail_center_timetable);
+        mDetailDescription = mRootView.findViewById(R.id.detail_description);
+        mButtonWeb = mRootView.findViewById(R.id.center_button_website);
+        mButtonMail = mRootView.findViewById(R.id.center_button_mail);
+        mButtonMap = mRootView.findViewById(R.id.center_button_map);
+        mButtonPhone = mRootView.findViewById(R.id.center_button_phone);
+        mButtonSocial = mRootView.findViewById(R.id.center_button_social);
 
         // A fragment rebuilt by the system finds its Center again by the id it saved.
         if (mCenter == null && savedInstanceState != null && savedInstanceState.containsKey("CENTER_ID")) {

@@ -60,11 +60,11 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
-        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
-        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
-        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
-        mLayoutComposition = (RelativeLayout) mRootView.findViewById(R.id.detail_layout_composition);
-        mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
+        mDetailTitleView = mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = mRootView.findViewById(R.id.detail_image);
+        mDetailDescription = mRootView.findViewById(R.id.detail_description);
+        mLayoutComposition = mRootView.findViewById(R.id.detail_layout_composition);
+        mRecyclerGridView = mRootView.findViewById(R.id.detail_grid_composition);
 
         if(mPackage != null){
             mDetailTitleView.setText(mPackage.realmGet$mName_it());

@@ -81,19 +81,19 @@ public class GeneralDetailPageFragment extends BaseFragment implements View.OnCl
         mRootView = inflater.inflate(R.layout.fragment_detail_center, container, false);
         // Read once and passed to every getName/getDescription call below.
         int language = UtilityHelper.getLanguage();
-        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
-        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
-        mLayoutProperty = (LinearLayout) mRootView.findViewById(R.id.detail_center_property_layout);
-        mDetailPropertyView = (TextView) mRootView.findViewById(R.id.detail_center_property_text);
-        mLayoutTimetable = (LinearLayout) mRootView.findViewById(R.id.detail_layout_timetable);
-        mDetailAddressTitle = (TextView) mRootView.findViewById(R.id.detail_center_address_title);
-        mDetailAddress = (TextView) mRootView.findViewById(R.id.detail_center_address);
-        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
-        mButtonWeb = (Button) mRootView.findViewById(R.id.center_button_website);
-        mButtonMail = (Button) mRootView.findViewById(R.id.center_button_mail);
-        mButtonMap = (Button) mRootView.findViewById(R.id.center_button_map);
-        mButtonPhone = (Button) mRootView.findViewById(R.id.center_button_phone);
-        mButtonSocial = (Button) mRootView.findViewById(R.id.center_button_social);
+        mDetailTitleView = mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = mRootView.findViewById(R.id.detail_image);
+        mLayoutProperty = mRootView.findViewById(R.id.detail_center_property_layout);
+        mDetailPropertyView = mRootView.findViewById(R.id.detail_center_property_text);
+        mLayoutTimetable = mRootView.findViewById(R.id.detail_layout_timetable);
+        mDetailAddressTitle = mRootView.findViewById(R.id.detail_center_address_title);
+        mDetailAddress = mRootView.findViewById(R.id.detail_center_address);
+        mDetailDescription = mRootView.findViewById(R.id.detail_description);
+        mButtonWeb = mRootView.findViewById(R.id.center_button_website);
+        mButtonMail = mRootView.findViewById(R.id.center_button_mail);
+        mButtonMap = mRootView.findViewById(R.id.center_button_map);
+        mButtonPhone = mRootView.findViewById(R.id.center_button_phone);
+        mButtonSocial = mRootView.findViewById(R.id.center_button_social);
 
         // Listeners are set for every type. onClick acts only when the matching field is set, so a
         // tap with no data behind it does nothing.

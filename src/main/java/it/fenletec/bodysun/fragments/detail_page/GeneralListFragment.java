@@ -54,7 +54,7 @@ public class GeneralListFragment extends BaseFragment implements OnRecyclerItemC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_list_general, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.list_grid_items);
+        mRecyclerView = mRootView.findViewById(R.id.list_grid_items);
         int language = UtilityHelper.getLanguage();
         mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);

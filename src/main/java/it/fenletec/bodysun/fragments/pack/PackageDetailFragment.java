@@ -75,20 +75,20 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
         int language = UtilityHelper.getLanguage();
 
-        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
-        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
-        mDetailTextViewPrice = (TextView) mRootView.findViewById(R.id.detail_price);
+        mDetailTitleView = mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = mRootView.findViewById(R.id.detail_image);
+        mDetailTextViewPrice = mRootView.findViewById(R.id.detail_price);
 
-        mDetailLayoutDatetimeStart = (LinearLayout) mRootView.findViewById(R.id.detail_layout_datetime_start);
-        mDetailLayoutDatetimeEnd = (LinearLayout) mRootView.findViewById(R.id.detail_layout_datetime_end);
+        mDetailLayoutDatetimeStart = mRootView.findViewById(R.id.detail_layout_datetime_start);
+        mDetailLayoutDatetimeEnd = mRootView.findViewById(R.id.detail_layout_datetime_end);
 
-        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
+        mDetailDescription = mRootView.findViewById(R.id.detail_description);
 
-        mDetailButtonBuy = (Button) mRootView.findViewById(R.id.detail_button_buy);
-        mDetailButtonFollow = (Button) mRootView.findViewById(R.id.detail_button_follow);
+        mDetailButtonBuy = mRootView.findViewById(R.id.detail_button_buy);
+        mDetailButtonFollow = mRootView.findViewById(R.id.detail_button_follow);
 
-        mLayoutComposition = (RelativeLayout) mRootView.findViewById(R.id.detail_layout_composition);
-        mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
+        mLayoutComposition = mRootView.findViewById(R.id.detail_layout_composition);
+        mRecyclerGridView = mRootView.findViewById(R.id.detail_grid_composition);
 
         // A package has no buy or follow action, so both buttons are always hidden.
         mDetailButtonBuy.setVisibility(View.GONE);

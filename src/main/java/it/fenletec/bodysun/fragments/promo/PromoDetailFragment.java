@@ -100,27 +100,27 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
         int language = UtilityHelper.getLanguage();
-        mDetailTitleView = (TextView) mRootView.findViewById(R.id.detail_title);
-        mDetailImageView = (ImageView) mRootView.findViewById(R.id.detail_image);
-        mDetailTextViewPrice = (TextView) mRootView.findViewById(R.id.detail_price);
+        mDetailTitleView = mRootView.findViewById(R.id.detail_title);
+        mDetailImageView = mRootView.findViewById(R.id.detail_image);
+        mDetailTextViewPrice = mRootView.findViewById(R.id.detail_price);
 
-        mDetailTextViewDatetimeAlert = (TextView) mRootView.findViewById(R.id.detail_deadline_alert);
-        mDetailTextViewDatetimeStart = (TextView) mRootView.findViewById(R.id.detail_datetime_start);
-        mDetailTextViewDatetimeEnd = (TextView) mRootView.findViewById(R.id.detail_datetime_end);
+        mDetailTextViewDatetimeAlert = mRootView.findViewById(R.id.detail_deadline_alert);
+        mDetailTextViewDatetimeStart = mRootView.findViewById(R.id.detail_datetime_start);
+        mDetailTextViewDatetimeEnd = mRootView.findViewById(R.id.detail_datetime_end);
 
-        mDetailLayoutDeadline = (LinearLayout) mRootView.findViewById(R.id.layout_promo_deadline);
-        mDetailLayoutDatetimeStart = (LinearLayout) mRootView.findViewById(R.id.detail_layout_datetime_start);
-        mDetailLayoutDatetimeEnd = (LinearLayout) mRootView.findViewById(R.id.detail_layout_datetime_end);
+        mDetailLayoutDeadline = mRootView.findViewById(R.id.layout_promo_deadline);
+        mDetailLayoutDatetimeStart = mRootView.findViewById(R.id.detail_layout_datetime_start);
+        mDetailLayoutDatetimeEnd = mRootView.findViewById(R.id.detail_layout_datetime_end);
 
-        mDetailWebDescription = (WebView) mRootView.findViewById(R.id.detail_web_description);
+        mDetailWebDescription = mRootView.findViewById(R.id.detail_web_description);
 
-        mDetailDescription = (TextView) mRootView.findViewById(R.id.detail_description);
+        mDetailDescription = mRootView.findViewById(R.id.detail_description);
 
-        mDetailButtonBuy = (Button) mRootView.findViewById(R.id.detail_button_buy);
-        mDetailButtonFollow = (Button) mRootView.findViewById(R.id.detail_button_follow);
+        mDetailButtonBuy = mRootView.findViewById(R.id.detail_button_buy);
+        mDetailButtonFollow = mRootView.findViewById(R.id.detail_button_follow);
 
-        mLayoutComposition = (RelativeLayout) mRootView.findViewById(R.id.detail_layout_composition);
-        mRecyclerGridView = (RecyclerView) mRootView.findViewById(R.id.detail_grid_composition);
+        mLayoutComposition = mRootView.findViewById(R.id.detail_layout_composition);
+        mRecyclerGridView = mRootView.findViewById(R.id.detail_grid_composition);
 
         // This is only the initial choice. When mPromo is present, the start-date check below
         // overrides both buttons.

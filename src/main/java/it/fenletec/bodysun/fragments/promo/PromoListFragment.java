@@ -103,7 +103,7 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 		UtilityHelper.getLanguage();
 
 		//init the list view and view adapter
-		mListView = (CardListView) mRootView.findViewById(R.id.list_promo);
+		mListView = mRootView.findViewById(R.id.list_promo);
 		// Starts empty so that no stale position can reach a promo until onChange rebuilds the
 		// list.
 		mListPromo = new ArrayList<>();
