@@ -48,9 +48,6 @@ public class SendFollowTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Void... params) {
-
-        UtilityHelper.getLanguageString();
-
         return sendFollowToServer(mPromoId,mCenterId,"-1","-1");
     }
 

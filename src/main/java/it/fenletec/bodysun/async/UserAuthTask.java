@@ -74,7 +74,6 @@ public class UserAuthTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Void... params) {
-        UtilityHelper.getLanguageString();
         boolean isForgot = mApi.equals("/forgotpassword");
         boolean isRegistration = mApi.equals("/registration");
         boolean isLogout = mApi.equals("/logout");

@@ -15,7 +15,6 @@ import com.squareup.picasso.Picasso;
 import it.fenletec.bodysun.R;
 import it.fenletec.bodysun.base.BaseFragment;
 import it.fenletec.bodysun.model.Center;
-import it.fenletec.bodysun.utility.UtilityHelper;
 
 /**
  * Shows a single Center: title, image and description. The composition grid views are looked up
@@ -55,7 +54,6 @@ public class NewsDetailPageFragment extends BaseFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_detail, container, false);
-        UtilityHelper.getLanguage();
         mDetailTitleView = mRootView.findViewById(R.id.detail_title);
         mDetailImageView = mRootView.findViewById(R.id.detail_image);
         mDetailDescription = mRootView.findViewById(R.id.detail_description);

@@ -100,8 +100,6 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 		//init root view
 		mRootView = inflater.inflate(R.layout.fragment_list_promo, container, false);
 
-		UtilityHelper.getLanguage();
-
 		//init the list view and view adapter
 		mListView = mRootView.findViewById(R.id.list_promo);
 		// Starts empty so that no stale position can reach a promo until onChange rebuilds the
