@@ -376,24 +376,24 @@ public class SyncServerTask extends AsyncTask<String, Integer, Boolean> {
             promo.realmSet$mDatetimeStart(item.getString("datetime_start"));
             // Both dates default to the moment of sync, so a date that fails to parse is stored as
             // "now" rather than being left unset.
-            Date somedate = new Date();
-            Date somedateDue = new Date();
+            Date startDate = new Date();
+            Date endDate = new Date();
             // The text must match this pattern exactly, with a space between date and time; an ISO
             // value with a "T" separator fails to parse and keeps the default.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                somedate = dateFormat.parse(promo.realmGet$mDatetimeStart());
+                startDate = dateFormat.parse(promo.realmGet$mDatetimeStart());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            promo.realmSet$mDatetimeStartDate(somedate);
+            promo.realmSet$mDatetimeStartDate(startDate);
             promo.realmSet$mDatetimeEnd(item.getString("datetime_end"));
             try {
-                somedateDue = dateFormat.parse(promo.realmGet$mDatetimeEnd());
+                endDate = dateFormat.parse(promo.realmGet$mDatetimeEnd());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            promo.realmSet$mDatetimeEndDate(somedateDue);
+            promo.realmSet$mDatetimeEndDate(endDate);
             promo.realmSet$mTotalPrice(item.getDouble("total_price"));
             promo.realmSet$mTotalDiscount(item.getDouble("total_discount"));
             // "active" is read as an int flag, not a boolean; a JSON true/false here throws and

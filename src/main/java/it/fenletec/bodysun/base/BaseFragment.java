@@ -57,7 +57,7 @@ public class BaseFragment extends Fragment {
             mListener = (OnFragmentNavigationListener) context;
         } else {
             throw new RuntimeException(context.toString()
-                    + " must implement OnFragmentInteractionListener");
+                    + " must implement OnFragmentNavigationListener");
         }
     }
 

@@ -42,9 +42,9 @@ public class TermsFragment extends DialogFragment {
     }
 
     private void initViews(View root) {
-        WebView newsWebView = root.findViewById(R.id.terms_webview);
+        WebView termsWebView = root.findViewById(R.id.terms_webview);
         // The URL is loaded exactly as given to newInstance.
-        newsWebView.loadUrl(urlstring);
+        termsWebView.loadUrl(urlstring);
         root.findViewById(R.id.terms_accept).setOnClickListener(mClickListener);
         root.findViewById(R.id.terms_refuse).setOnClickListener(mClickListener);
     }

@@ -93,9 +93,7 @@ public class UtilityHelper {
             firstDate = sdf.parse(inputDate);
             Date secondDate = new Date(); // data attuale
 
-            long diffInMillisec = firstDate.getTime() - secondDate.getTime();
-
-            return diffInMillisec;
+            return firstDate.getTime() - secondDate.getTime();
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -225,7 +223,7 @@ public class UtilityHelper {
         callIntent.setData(Uri.parse("tel:" + telephone));
 
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ((MainActivity)context).requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 100);
             }
         } else {
@@ -248,9 +246,9 @@ public class UtilityHelper {
 
         Log.d("LALLA", url);
 
-        Intent installIntent = new Intent(Intent.ACTION_VIEW);
-        installIntent.setData(Uri.parse(url));
-        context.startActivity(installIntent);
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+        viewIntent.setData(Uri.parse(url));
+        context.startActivity(viewIntent);
     }
 
     public static void actionSocial(Context context, String url) {
@@ -258,20 +256,19 @@ public class UtilityHelper {
             url = "http://" + url;
         }
 
-        Intent installIntent = new Intent(Intent.ACTION_VIEW);
-        installIntent.setData(Uri.parse(url));
-        context.startActivity(installIntent);
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+        viewIntent.setData(Uri.parse(url));
+        context.startActivity(viewIntent);
     }
 
     public static void actionMail(Context context, String mailAddress) {
-        String receiver = mailAddress;
         String subject = "";
 
-        Intent installIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-        installIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{receiver});
-        installIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        Intent mailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{mailAddress});
+        mailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 
-        context.startActivity(Intent.createChooser(installIntent, "Mail"));
+        context.startActivity(Intent.createChooser(mailIntent, "Mail"));
     }
 
     /**

@@ -102,9 +102,9 @@ public class DetailPageFragment extends BaseFragment implements OnRecyclerItemCl
 
     @Override
     public void onItemClick(Object object) {
-        boolean isCenter = false;
+        boolean isPackageProduct = false;
         if(object instanceof PackageProduct){
-            isCenter=true;
+            isPackageProduct=true;
         }
 
     }

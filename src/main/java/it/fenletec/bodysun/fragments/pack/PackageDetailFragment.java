@@ -63,9 +63,9 @@ public class PackageDetailFragment extends BaseFragment implements OnRecyclerIte
      * The pack and index are kept in plain fields, so they are not restored if the system
      * recreates the fragment.
      */
-    public static PackageDetailFragment newInstance(int currentFrag, Pack mPackage) {
+    public static PackageDetailFragment newInstance(int currentFrag, Pack pack) {
         PackageDetailFragment fragment = new PackageDetailFragment();
-        fragment.mPackage = mPackage;
+        fragment.mPackage = pack;
         fragment.mCurrentFrag = currentFrag;
         return fragment;
     }

@@ -68,7 +68,7 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
     private RecyclerView.LayoutManager mGridLayoutManager;
     private RecyclerView.Adapter mGridAdapter;
 
-    private List<PromoPackage> mListPaackages;
+    private List<PromoPackage> mListPackages;
 
     private boolean mBuy;
     private int mIndex;
@@ -148,7 +148,7 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
                     .into(mDetailImageView);
 
             //format html text
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 mDetailDescription.setText(Html.fromHtml(mPromo.getDescription(language), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 mDetailDescription.setText(Html.fromHtml(mPromo.getDescription(language)));
@@ -164,8 +164,8 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
             // mPackage, on rows kept in a list of their own since Realm hands out new row objects
             // that would not keep it, so onItemClick can pass it on. findFirst leaves it null when
             // no Pack has that id.
-            mListPaackages = new ArrayList<>(realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll());
-            for (PromoPackage pp : mListPaackages) {
+            mListPackages = new ArrayList<>(realm.where(PromoPackage.class).equalTo("mPromoId", mPromo.realmGet$mId()).findAll());
+            for (PromoPackage pp : mListPackages) {
                 pp.mPackage = realm.where(Pack.class).equalTo("mId", pp.realmGet$mPackageId()).findFirst();
             }
             loadGridLayout();
@@ -196,7 +196,7 @@ public class PromoDetailFragment extends BaseFragment implements View.OnClickLis
 
         // The number of Columns
         mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
-        mGridAdapter = new GridCardsAdapter(mListPaackages, PromoPackage.class, getActivity(), this);
+        mGridAdapter = new GridCardsAdapter(mListPackages, PromoPackage.class, getActivity(), this);
         mRecyclerGridView.setLayoutManager(mGridLayoutManager);
         mRecyclerGridView.setAdapter(mGridAdapter);
 

@@ -68,8 +68,7 @@ public class PromoListFragment extends BaseFragment implements CardPromoListener
 
 	// Create a new instance of PromoListFragment
 	public static PromoListFragment newInstance() {
-		PromoListFragment promoFragment = new PromoListFragment();
-		return promoFragment;
+		return new PromoListFragment();
 	}
 
 	// Create a new instance of PromoListFragment
