@@ -38,15 +38,15 @@ public class GeneralListFragment extends BaseFragment implements OnRecyclerItemC
      * Everything is kept in plain fields, not in the arguments Bundle, so none of it is restored
      * if the system recreates the fragment.
      */
-    public static GeneralListFragment newInstance(OnFragmentNavigationListener mListener,
-                                                  int mCurrentFrag,
-                                                  RealmResults mListItem,
-                                                  Class mClass) {
+    public static GeneralListFragment newInstance(OnFragmentNavigationListener listener,
+                                                  int currentFrag,
+                                                  RealmResults listItem,
+                                                  Class modelClass) {
         GeneralListFragment fragment = new GeneralListFragment();
-        fragment.mCurrentFrag = mCurrentFrag;
-        fragment.mListener = mListener;
-        fragment.mListItem = mListItem;
-        fragment.mClass = mClass;
+        fragment.mCurrentFrag = currentFrag;
+        fragment.mListener = listener;
+        fragment.mListItem = listItem;
+        fragment.mClass = modelClass;
         return fragment;
     }
 
